@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's DamageSource: a damage type, and who dealt it.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity causingEntity) {
+		this.type = type;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.equals(key);
+	}
+
+
+	@Override
+	public String toString() {
+		return type.location().m_135815_();
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for Minecraft's LivingEntity: attributes and health; hurt() fires LivingHurtEvent and, at no health left, LivingDeathEvent; a dead entity is removed 20 ticks later.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return m_21051_(attribute).m_22135_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
+			return false;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return false;
+		m_21153_(health - event.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (m_213877_() || f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		f_20890_ = true;
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
+	}
+
+	protected void m_6153_() {
+		if (++f_20919_ >= 20)
+			m_142687_(RemovalReason.KILLED);
+	}
+}

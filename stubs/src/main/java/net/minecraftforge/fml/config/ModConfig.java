@@ -1,0 +1,26 @@
+// Stand-in for Forge's ModConfig: one config spec of the mod, its type and file name.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ModConfig {
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+
+	private final ForgeConfigSpec spec;
+	private final String fileName;
+
+	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+		this.spec = spec;
+		this.fileName = fileName;
+	}
+
+	public ForgeConfigSpec getSpec() {
+		return spec;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+}
