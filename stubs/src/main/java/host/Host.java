@@ -22,6 +22,7 @@ public class Host {
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level);
+		client.f_91080_ = null;
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.f_91074_.m_20084_(player.m_20148_());

@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -16,6 +17,15 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) content.remove();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		content.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) content.remove();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace:path id, "minecraft" when no namespace is given.
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final Codec<ResourceLocation> f_135803_ = value -> new ResourceLocation((String) value);
 	private final String namespace;
 	private final String path;
 

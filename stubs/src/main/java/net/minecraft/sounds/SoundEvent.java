@@ -13,4 +13,9 @@ public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.Context: what a message handler is told of its delivery; work runs at once on the receiving side.
+// Stand-in for Forge's NetworkEvent.Context: what a message handler is told of its delivery; work runs on the server when it next runs its tasks, on the client at once.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class NetworkEvent {
 	public static class Context {
@@ -27,7 +28,10 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
+			if (direction.getReceptionSide().isServer())
+				ServerLifecycleHooks.getCurrentServer().execute(runnable);
+			else
+				runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
 

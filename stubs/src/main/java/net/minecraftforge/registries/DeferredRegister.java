@@ -1,10 +1,14 @@
 // Stand-in for Forge's DeferredRegister: entries named now, made and registered when the mod bus fires the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -18,6 +22,12 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
+	/** A register for the registry with that key. */
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return create((IForgeRegistry<B>) ForgeRegistries.all().stream().filter(r -> r.getRegistryKey().equals(key)).findFirst().orElseThrow(), modid);
+	}
+
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
@@ -27,6 +37,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {

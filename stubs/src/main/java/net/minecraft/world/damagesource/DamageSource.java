@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -11,6 +12,10 @@ public class DamageSource {
 
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity causingEntity) {
 		this.type = type;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(((Holder.Reference<DamageType>) type).m_205785_(), null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

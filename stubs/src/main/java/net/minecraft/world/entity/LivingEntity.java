@@ -1,13 +1,22 @@
 // Stand-in for Minecraft's LivingEntity: attributes and health; hurt() fires LivingHurtEvent and, at no health left, LivingDeathEvent; a dead entity is removed 20 ticks later.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -17,13 +26,49 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected boolean f_20890_;
 	public int f_20919_;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** startUsingItem: the stack in that hand is in use until released. */
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -48,6 +93,27 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	/** No item is held up in use here. */
+	public boolean m_21254_() {
+		return false;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+			if (!effect.m_19552_(this, () -> {
+			}))
+				activeEffects.remove(effect.m_19544_(), effect);
 	}
 
 	public boolean m_21224_() {
@@ -83,6 +149,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		m_21217_();
 		if (m_21224_())
 			m_6153_();
 	}

@@ -7,7 +7,14 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingDeathEvent extends LivingEvent {
+	private final DamageSource source;
+
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
 	}
 }

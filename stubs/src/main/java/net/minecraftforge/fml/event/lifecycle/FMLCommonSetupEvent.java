@@ -1,26 +1,5 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work given to enqueueWork runs once every listener has had the event.
+// Stand-in for Forge's FMLCommonSetupEvent: the mod's setup on both sides.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

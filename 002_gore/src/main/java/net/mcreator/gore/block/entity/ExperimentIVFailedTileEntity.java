@@ -1,0 +1,28 @@
+package net.mcreator.gore.block.entity;
+
+import net.mcreator.gore.init.GoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ExperimentIVFailedTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ExperimentIVFailedTileEntity(BlockPos pos, BlockState state) {
+		super(GoreModBlockEntities.EXPERIMENT_IV_FAILED.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Feature: a kind of world-generation feature, configured through its codec.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

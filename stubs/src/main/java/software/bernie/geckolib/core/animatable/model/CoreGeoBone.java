@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's CoreGeoBone: one named bone of a loaded geometry.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	void setRotX(float rotX);
+
+	void setRotY(float rotY);
+}
