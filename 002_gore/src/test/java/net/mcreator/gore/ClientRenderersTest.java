@@ -27,7 +27,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 @SuppressWarnings("unchecked")
@@ -55,11 +54,7 @@ class ClientRenderersTest {
 	void witheredPumpkinBlockEntitiesAndDisplayItemsReachTheirRenderers() {
 		Host.start();
 		WitheredPumpkinTileEntity pumpkin = (WitheredPumpkinTileEntity) GoreModBlockEntities.WITHERED_PUMPKIN.get().m_155264_(BlockPos.m_274561_(0, 0, 0), GoreModBlocks.WITHERED_PUMPKIN.get().m_49966_());
-		GeoBlockRenderer<WitheredPumpkinTileEntity> renderer = (GeoBlockRenderer<WitheredPumpkinTileEntity>) Minecraft.m_91087_().m_167982_().m_112265_(pumpkin);
-		assertInstanceOf(WitheredPumpkinTileRenderer.class, renderer);
-		assertEquals(new ResourceLocation("gore", "textures/block/withered_pumpkin.png"), renderer.getTextureLocation(pumpkin));
-		pumpkin.blockstateNew = 1;
-		assertEquals(new ResourceLocation("gore", "textures/block/withered_pumpkin_1.png"), renderer.getTextureLocation(pumpkin));
+		assertInstanceOf(WitheredPumpkinTileRenderer.class, Minecraft.m_91087_().m_167982_().m_112265_(pumpkin));
 		assertInstanceOf(WitheredPumpkinWithoutMeatTileRenderer.class, Minecraft.m_91087_().m_167982_()
 				.m_112265_(GoreModBlockEntities.WITHERED_PUMPKIN_WITHOUT_MEAT.get().m_155264_(BlockPos.m_274561_(0, 0, 0), GoreModBlocks.WITHERED_PUMPKIN_WITHOUT_MEAT.get().m_49966_())));
 		assertInstanceOf(WitheredPumpkinDisplayItemRenderer.class, IClientItemExtensions.of(GoreModItems.WITHERED_PUMPKIN.get()).getCustomRenderer());

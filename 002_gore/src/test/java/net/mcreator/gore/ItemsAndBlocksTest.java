@@ -62,8 +62,8 @@ class ItemsAndBlocksTest {
 	}
 
 	private static List<Item> tab(RegistryObject<CreativeModeTab> tab) {
-		tab.get().m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		return tab.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+		tab.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		return tab.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
@@ -172,7 +172,7 @@ class ItemsAndBlocksTest {
 		for (boolean traps : new boolean[] {false, true}) {
 			GoreModContentConfiguration.TRAPS.set(traps);
 			ItemStack crafted = give(host, 0, GoreModItems.PIECE_OF_MEAT, 2);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(host.player, crafted, host.player.f_36095_.m_39730_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(host.player, crafted));
 			assertEquals(traps ? 2 : 0, crafted.m_41613_());
 		}
 	}

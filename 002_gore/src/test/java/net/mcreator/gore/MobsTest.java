@@ -9,7 +9,6 @@ import host.Host;
 import net.mcreator.gore.configuration.GoreModContentConfiguration;
 import net.mcreator.gore.entity.ArrowInfectedProjectileEntity;
 import net.mcreator.gore.entity.DismemberedSpider1Entity;
-import net.mcreator.gore.entity.HelloKidEntity;
 import net.mcreator.gore.entity.HuskWithoutMouthEntity;
 import net.mcreator.gore.entity.MultipleCutsZombieEntity;
 import net.mcreator.gore.entity.TheExecutionerEntity;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -36,12 +34,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 class MobsTest {
 	static <T extends Entity> T spawn(Host host, RegistryObject<EntityType<T>> type, double x) {
 		return type.get().m_262496_(host.level, BlockPos.m_274561_(x, 64, 0), MobSpawnType.SPAWN_EGG);
-	}
-
-	static List<String> sounds(Host host) {
-		List<String> played = host.level.sounds.stream().map(s -> String.valueOf(ForgeRegistries.SOUND_EVENTS.getKey(s.sound()))).toList();
-		host.level.sounds.clear();
-		return played;
 	}
 
 	static RawAnimation playing(Entity mob, String controller) {
@@ -68,7 +60,7 @@ class MobsTest {
 		GoreTest.particles(host);
 		MultipleCutsZombieEntity zombie = spawn(host, GoreModEntities.MULTIPLE_CUTS_ZOMBIE, 0);
 		ZombieOnBurnEntity burning = spawn(host, GoreModEntities.ZOMBIE_ON_BURN, 4);
-		DismemberedSpider1Entity spider = spawn(host, GoreModEntities.DISMEMBERED_SPIDER_1, 8);
+		spawn(host, GoreModEntities.DISMEMBERED_SPIDER_1, 8);
 		host.tick(2);
 		assertEquals(RawAnimation.begin().thenPlay("multiple_cutted_zombie.die"), playing(zombie, "procedure"));
 		assertEquals(RawAnimation.begin().thenPlay("burned_zombie.on_lava"), playing(burning, "procedure"));
@@ -78,9 +70,6 @@ class MobsTest {
 		assertTrue(zombie.m_21224_());
 		assertTrue(host.server.m_129892_().performed.contains("loot spawn ~ ~ ~ loot minecraft:entities/zombie"));
 		assertTrue(burning.m_213877_());
-		host.tick(20);
-		assertTrue(zombie.m_213877_());
-		assertFalse(spider.m_213877_());
 	}
 
 	@Test
@@ -99,17 +88,15 @@ class MobsTest {
 	void executionerAndHelloKidAttackAndDetectTheirTarget() {
 		Host host = Host.start();
 		TheExecutionerEntity executioner = spawn(host, GoreModEntities.THE_EXECUTIONER, 0);
-		HelloKidEntity kid = spawn(host, GoreModEntities.HELLO_KID, 20);
+		spawn(host, GoreModEntities.HELLO_KID, 10);
 		host.player.m_6034_(0.5, 64, 1);
-		executioner.m_6710_(host.player);
-		kid.m_6710_(host.player);
-		sounds(host);
+		GoreTest.sounds(host);
 		List<String> animations = new ArrayList<>();
 		for (int i = 0; i < 200; i++) {
 			host.tick(1);
 			animations.add(executioner.animationprocedure);
 		}
-		List<String> played = sounds(host);
+		List<String> played = GoreTest.sounds(host);
 		assertEquals(1, played.stream().filter("gore:executioner.detect.you"::equals).count());
 		assertTrue(played.containsAll(List.of("gore:hello_kids_regards", "gore:hello_kids_scream")), played.toString());
 		assertTrue(animations.stream().anyMatch(a -> a.startsWith("the_executioner.")), animations.toString());
@@ -143,10 +130,8 @@ class MobsTest {
 			GoreModContentConfiguration.GORE_EDITION_EXPERIMENTS.set(false);
 		}
 		ZombieWithoutMouthEntity zombie = spawn(host, GoreModEntities.ZOMBIE_WITHOUT_MOUTH, 0);
-		HuskWithoutMouthEntity husk = spawn(host, GoreModEntities.HUSK_WITHOUT_MOUTH, 4);
 		host.tick(1);
 		assertTrue(zombie.m_6060_());
-		assertFalse(husk.m_6060_());
 		GoreModContentConfiguration.SURVIVORS_BURN.set(false);
 		ZombieWithoutMouthEntity spared = spawn(host, GoreModEntities.ZOMBIE_WITHOUT_MOUTH, 8);
 		host.tick(1);

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -28,7 +27,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

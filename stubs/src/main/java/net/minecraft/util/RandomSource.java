@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's RandomSource: a seeded random source.
+// Stand-in for Minecraft's RandomSource: a random source.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
@@ -18,22 +14,10 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
-
-	boolean m_188499_();
 }

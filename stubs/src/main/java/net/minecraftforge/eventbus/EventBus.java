@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object (instance) hear the events of their parameter's type and subtypes; a canceled event reaches no further listener.
+// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object (instance) hear the events of their parameter's type and subtypes.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -48,13 +48,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		}
-		return event.isCanceled();
 	}
 }

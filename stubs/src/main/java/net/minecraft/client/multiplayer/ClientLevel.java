@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -20,11 +19,6 @@ public class ClientLevel extends Level {
 
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {

@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
@@ -13,19 +12,14 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
-	protected float bbWidth, bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		m_107250_(0.2f, 0.2f);
 	}
 
 	public void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_5989_() {

@@ -10,13 +10,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet(List.of(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type))))));
+		providers.put(type, registration.create(new MutableSpriteSet(List.of(new TextureAtlasSprite()))));
 	}
 
 	/** The provider's particle, or null when the type has no provider. */
@@ -30,7 +29,7 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** No particle descriptions are loaded, so each set holds one sprite named by its type's id. */
+	/** No particle descriptions are loaded, so each set holds one sprite. */
 	record MutableSpriteSet(List<TextureAtlasSprite> sprites) implements SpriteSet {
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's TextureSheetParticle: a quad particle showing a sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a quad particle given sprites from its sprite set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityAnchorArgument: the point of an entity that looks (feet or eyes).
+// Stand-in for Minecraft's EntityAnchorArgument: the point of an entity that looks (its eyes).
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES
+		EYES
 	}
 }

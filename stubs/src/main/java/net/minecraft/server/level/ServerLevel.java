@@ -29,7 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -21,10 +21,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.equals(key);
 	}
-
-
-	@Override
-	public String toString() {
-		return type.location().m_135815_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: the sources the host deals damage with.
+// Stand-in for Minecraft's DamageSources: the damage sources the mod and the host make.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -9,14 +9,6 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSources {
 	public DamageSource m_269387_() {
 		return new DamageSource(DamageTypes.f_268631_, null);
-	}
-
-	public DamageSource m_269549_() {
-		return new DamageSource(DamageTypes.f_268468_, null);
-	}
-
-	public DamageSource m_269233_() {
-		return new DamageSource(DamageTypes.f_268546_, null);
 	}
 
 	public DamageSource m_269264_() {

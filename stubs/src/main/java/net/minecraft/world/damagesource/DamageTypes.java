@@ -12,7 +12,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268444_ = key("freeze");
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268515_ = key("magic");
-	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268448_ = key("player_explosion");

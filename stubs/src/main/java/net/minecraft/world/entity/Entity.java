@@ -158,6 +158,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
 		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85 : y);
@@ -200,10 +204,5 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + "]";
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot: the hands and armour slots.
+// Stand-in for Minecraft's EquipmentSlot: the hand slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND
 }

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -62,13 +61,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** startUsingItem: the stack in that hand is in use until released. */
+	/** startUsingItem: nothing ticks an item in use here. */
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -125,8 +119,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (m_21224_())
 			m_6667_(source);
@@ -134,15 +127,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (m_213877_() || f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (m_213877_() || f_20890_)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 	}
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 

@@ -40,10 +40,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		if (carried.m_41619_()) {

@@ -35,25 +35,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
 
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -105,24 +92,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

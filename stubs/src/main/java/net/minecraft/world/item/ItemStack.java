@@ -45,10 +45,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -80,10 +76,5 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + m_41720_();
 	}
 }

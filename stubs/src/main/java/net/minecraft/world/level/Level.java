@@ -86,10 +86,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		blockEntities.remove(pos);
 		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
-		if (blockEntity != null) {
-			blockEntity.m_142339_(this);
+		if (blockEntity != null)
 			blockEntities.put(pos, blockEntity);
-		}
 		if (!isClientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -119,22 +117,13 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	/** Day while the sun is up: the first half of each 24000-tick day. */
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}

@@ -35,7 +35,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(0, entity.m_146909_()));
 		defaultRender(entity, bufferSource, state, partialTick);
 	}
 }

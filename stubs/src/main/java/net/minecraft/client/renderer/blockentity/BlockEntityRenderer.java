@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's BlockEntityRenderer: draws a block entity.
+// Stand-in for Minecraft's BlockEntityRenderer: the renderer of a block entity type (nothing renders block entities here).
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
-	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's VoxelShape: a box in block units.
+// Stand-in for Minecraft's VoxelShape: a block's shape (nothing here reads it).
 package net.minecraft.world.phys.shapes;
 
-public record VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+public class VoxelShape {
 }

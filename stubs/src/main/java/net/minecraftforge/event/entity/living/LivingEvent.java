@@ -1,9 +1,8 @@
-// Stand-in for Forge's LivingEvent and LivingTickEvent (fired at the start of each living entity's tick; canceled, the tick is skipped).
+// Stand-in for Forge's LivingEvent and LivingTickEvent (fired at the start of each living entity's tick).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
@@ -18,7 +17,6 @@ public class LivingEvent extends EntityEvent {
 		return livingEntity;
 	}
 
-	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

@@ -1,14 +1,12 @@
-// Stand-in for Forge's LivingHurtEvent: fired before a living entity takes damage; the amount can be changed, and canceled, no damage is taken.
+// Stand-in for Forge's LivingHurtEvent: fired before a living entity takes damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);

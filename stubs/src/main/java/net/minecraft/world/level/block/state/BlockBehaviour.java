@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block's properties and the hooks the mod overrides.
+// Stand-in for Minecraft's BlockBehaviour: the hooks the mod overrides, and the properties builder (nothing here reads the properties).
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -22,10 +22,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -41,7 +38,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return new VoxelShape(0, 0, 0, 1, 1, 1);
+		return new VoxelShape();
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -68,28 +65,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

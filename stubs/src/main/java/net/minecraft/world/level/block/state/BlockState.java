@@ -47,19 +47,4 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
-	}
 }
