@@ -23,8 +23,8 @@ class GoreModTest {
 	void loadsWithEverySoundAndParticleRegisteredAndConfigsAtDefaults() throws Exception {
 		Host.start();
 		assertInstanceOf(GoreMod.class, ModLoader.load());
-		assertRegistered(GoreModSounds.class, ForgeRegistries.SOUND_EVENTS, 69);
-		assertRegistered(GoreModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, 89);
+		assertEquals(69, registered(GoreModSounds.class, ForgeRegistries.SOUND_EVENTS));
+		assertEquals(89, registered(GoreModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES));
 		int values = 0;
 		for (Class<?> config : List.of(GoreModContentConfiguration.class, GoreEditionToughnessBlacklistConfiguration.class, GoreEditionOtherConfigurationsConfiguration.class))
 			for (Field field : config.getFields())
@@ -35,7 +35,8 @@ class GoreModTest {
 		assertEquals(8 + 11 + 2, values);
 	}
 
-	private static void assertRegistered(Class<?> init, IForgeRegistry<?> registry, int count) throws Exception {
+	/** Checks each RegistryObject of an init class is the registry's entry under gore:, and counts them. */
+	static int registered(Class<?> init, IForgeRegistry<?> registry) throws Exception {
 		int found = 0;
 		for (Field field : init.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object) {
@@ -43,7 +44,7 @@ class GoreModTest {
 				assertSame(object.get(), registry.getValue(object.getId()));
 				found++;
 			}
-		assertEquals(count, found);
+		return found;
 	}
 
 	@Test

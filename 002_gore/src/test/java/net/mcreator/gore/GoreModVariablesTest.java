@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
 class GoreModVariablesTest {
-	private static GoreModVariables.PlayerVariables variables(Entity entity) {
+	static GoreModVariables.PlayerVariables variables(Entity entity) {
 		return entity.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 

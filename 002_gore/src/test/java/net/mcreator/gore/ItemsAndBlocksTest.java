@@ -2,7 +2,6 @@ package net.mcreator.gore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 
@@ -35,7 +34,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.constant.DataTickets;
@@ -50,17 +48,6 @@ class ItemsAndBlocksTest {
 		return stack;
 	}
 
-	private static int registered(Class<?> init, IForgeRegistry<?> registry) throws Exception {
-		int found = 0;
-		for (Field field : init.getFields())
-			if (field.get(null) instanceof RegistryObject<?> object) {
-				assertEquals("gore", object.getId().m_135827_());
-				assertSame(object.get(), registry.getValue(object.getId()));
-				found++;
-			}
-		return found;
-	}
-
 	private static List<Item> tab(RegistryObject<CreativeModeTab> tab) {
 		tab.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		return tab.get().m_260957_().stream().map(ItemStack::m_41720_).toList();
@@ -69,8 +56,8 @@ class ItemsAndBlocksTest {
 	@Test
 	void everyItemAndBlockIsRegisteredEachEggSpawnsItsMobAndTabsListTheirEntries() throws Exception {
 		Host host = Host.start();
-		assertEquals(78, registered(GoreModItems.class, ForgeRegistries.ITEMS));
-		assertEquals(17, registered(GoreModBlocks.class, ForgeRegistries.BLOCKS));
+		assertEquals(78, GoreModTest.registered(GoreModItems.class, ForgeRegistries.ITEMS));
+		assertEquals(17, GoreModTest.registered(GoreModBlocks.class, ForgeRegistries.BLOCKS));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));

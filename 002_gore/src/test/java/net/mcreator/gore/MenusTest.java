@@ -7,13 +7,11 @@ import net.mcreator.gore.client.gui.BloodChangerScreen;
 import net.mcreator.gore.client.gui.CombiningWeaponsEnergysScreen;
 import net.mcreator.gore.init.GoreModBlocks;
 import net.mcreator.gore.init.GoreModItems;
-import net.mcreator.gore.network.GoreModVariables;
 import net.mcreator.gore.world.inventory.BloodChangerMenu;
 import net.mcreator.gore.world.inventory.CombiningWeaponsEnergysMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -38,10 +36,6 @@ class MenusTest {
 		host.tick(1);
 	}
 
-	private static double bloodType(Entity entity) {
-		return entity.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).blood_type;
-	}
-
 	@Test
 	void f9OpensTheBloodChangerOnServerAndClient() {
 		Host host = Host.start();
@@ -58,15 +52,15 @@ class MenusTest {
 		Host host = Host.start();
 		key(host, GLFW.GLFW_KEY_F9);
 		click(host, LEFT + 10, TOP + 10);
-		assertEquals(19, bloodType(host.player));
-		assertEquals(19, bloodType(host.client.f_91074_));
+		assertEquals(19, GoreModVariablesTest.variables(host.player).blood_type);
+		assertEquals(19, GoreModVariablesTest.variables(host.client.f_91074_).blood_type);
 		assertTrue(host.client.frame.drawn.contains("gore:textures/screens/warden.png " + (LEFT + 7) + "," + (TOP + 37)));
 		assertTrue(host.client.frame.drawn.contains("gui.gore.blood_changer.label_19 24,50"));
 		assertFalse(host.client.frame.drawn.contains("gui.gore.blood_changer.label_0 24,50"));
 		click(host, LEFT + 70, TOP + 10);
 		click(host, LEFT + 70, TOP + 10);
-		assertEquals(1, bloodType(host.player));
-		assertEquals(1, bloodType(host.client.f_91074_));
+		assertEquals(1, GoreModVariablesTest.variables(host.player).blood_type);
+		assertEquals(1, GoreModVariablesTest.variables(host.client.f_91074_).blood_type);
 		assertTrue(host.client.frame.drawn.contains("gore:textures/screens/skeleton.png " + (LEFT + 7) + "," + (TOP + 37)));
 		assertTrue(host.client.frame.drawn.contains("gui.gore.blood_changer.label_1 24,50"));
 	}
