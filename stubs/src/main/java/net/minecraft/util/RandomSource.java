@@ -14,10 +14,16 @@ public interface RandomSource {
 			public double m_188500_() {
 				return random.nextDouble();
 			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
 		};
 	}
 
 	int m_188503_(int bound);
 
 	double m_188500_();
+
+	double m_188583_();
 }

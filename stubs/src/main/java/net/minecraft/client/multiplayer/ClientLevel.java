@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
 	/** Particles made here and not yet expired. */
 	public final List<Particle> particles = new ArrayList<>();
-	private final Random random = new Random();
 
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
@@ -32,8 +30,8 @@ public class ClientLevel extends Level {
 		if (sent.count() == 0)
 			m_7106_(sent.type(), sent.x(), sent.y(), sent.z(), sent.speed() * sent.xDist(), sent.speed() * sent.yDist(), sent.speed() * sent.zDist());
 		for (int i = 0; i < sent.count(); i++)
-			m_7106_(sent.type(), sent.x() + random.nextGaussian() * sent.xDist(), sent.y() + random.nextGaussian() * sent.yDist(), sent.z() + random.nextGaussian() * sent.zDist(),
-					random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed(), random.nextGaussian() * sent.speed());
+			m_7106_(sent.type(), sent.x() + f_46441_.m_188583_() * sent.xDist(), sent.y() + f_46441_.m_188583_() * sent.yDist(), sent.z() + f_46441_.m_188583_() * sent.zDist(),
+					f_46441_.m_188583_() * sent.speed(), f_46441_.m_188583_() * sent.speed(), f_46441_.m_188583_() * sent.speed());
 	}
 
 	@Override
