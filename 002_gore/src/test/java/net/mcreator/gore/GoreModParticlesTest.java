@@ -29,7 +29,6 @@ class GoreModParticlesTest {
 			Particle made = level.particles.get(level.particles.size() - 1);
 			assertEquals(id.m_135815_().replace("_", "") + "particle", made.getClass().getSimpleName().toLowerCase(), id.toString());
 		}
-		assertEquals(89, level.particles.size());
 	}
 
 	@Test

@@ -7,11 +7,13 @@ import net.mcreator.gore.client.gui.BloodChangerScreen;
 import net.mcreator.gore.client.gui.CombiningWeaponsEnergysScreen;
 import net.mcreator.gore.init.GoreModBlocks;
 import net.mcreator.gore.init.GoreModItems;
+import net.mcreator.gore.network.GoreModVariables;
 import net.mcreator.gore.world.inventory.BloodChangerMenu;
 import net.mcreator.gore.world.inventory.CombiningWeaponsEnergysMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -22,6 +24,10 @@ import org.lwjgl.glfw.GLFW;
 class MenusTest {
 	// The blood changer panel (94x64) centred in the 427x240 GUI.
 	private static final int LEFT = 166, TOP = 88;
+
+	private static GoreModVariables.PlayerVariables variables(Entity entity) {
+		return entity.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
 
 	/** A key pressed and released, as the window delivers it, then a tick. */
 	private static void key(Host host, int key) {
@@ -52,15 +58,15 @@ class MenusTest {
 		Host host = Host.start();
 		key(host, GLFW.GLFW_KEY_F9);
 		click(host, LEFT + 10, TOP + 10);
-		assertEquals(19, GoreModVariablesTest.variables(host.player).blood_type);
-		assertEquals(19, GoreModVariablesTest.variables(host.client.f_91074_).blood_type);
+		assertEquals(19, variables(host.player).blood_type);
+		assertEquals(19, variables(host.client.f_91074_).blood_type);
 		assertTrue(host.client.frame.drawn.contains("gore:textures/screens/warden.png " + (LEFT + 7) + "," + (TOP + 37)));
 		assertTrue(host.client.frame.drawn.contains("gui.gore.blood_changer.label_19 24,50"));
 		assertFalse(host.client.frame.drawn.contains("gui.gore.blood_changer.label_0 24,50"));
 		click(host, LEFT + 70, TOP + 10);
 		click(host, LEFT + 70, TOP + 10);
-		assertEquals(1, GoreModVariablesTest.variables(host.player).blood_type);
-		assertEquals(1, GoreModVariablesTest.variables(host.client.f_91074_).blood_type);
+		assertEquals(1, variables(host.player).blood_type);
+		assertEquals(1, variables(host.client.f_91074_).blood_type);
 		assertTrue(host.client.frame.drawn.contains("gore:textures/screens/skeleton.png " + (LEFT + 7) + "," + (TOP + 37)));
 		assertTrue(host.client.frame.drawn.contains("gui.gore.blood_changer.label_1 24,50"));
 	}

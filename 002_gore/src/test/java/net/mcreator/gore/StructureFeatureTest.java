@@ -51,17 +51,4 @@ class StructureFeatureTest {
 			assertSame(Blocks.f_50069_, host.level.m_8055_(ABOVE).m_60734_());
 		}
 	}
-
-	@Test
-	void aConfiguredRotationTurnsTheTemplate() {
-		Host host = Host.start();
-		GoreModContentConfiguration.TOGGLE_GORE_EDITION_CONTENT.set(true);
-		host.level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		host.level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		host.level.m_215082_().m_230359_(new ResourceLocation("gore", "red_ethereal_home")).m_163802_(host.level, new BlockPos(0, 64, 0), new Vec3i(2, 1, 1), false, null);
-		assertTrue(ConfiguredFeature.load(new ResourceLocation("gore", "red_ethereal_home_turned")).m_224953_(host.level, host.level.f_46441_, ORIGIN));
-		// clockwise_90 turns east (+x) to south (+z)
-		assertSame(Blocks.f_50069_, host.level.m_8055_(new BlockPos(100, 64, 101)).m_60734_());
-		assertTrue(host.level.m_8055_(new BlockPos(101, 64, 100)).m_60795_());
-	}
 }

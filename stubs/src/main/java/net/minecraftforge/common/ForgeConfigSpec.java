@@ -65,14 +65,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		public String getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public T get() {
 			if (spec == null || !spec.loaded)
 				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);

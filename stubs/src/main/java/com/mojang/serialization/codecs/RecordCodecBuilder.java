@@ -27,8 +27,8 @@ public class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F
 	}
 
 	public static final class Instance<O> {
-		public <T1, T2, T3> Products.P3<Mu<O>, T1, T2, T3> group(App<Mu<O>, T1> t1, App<Mu<O>, T2> t2, App<Mu<O>, T3> t3) {
-			return new Products.P3<>(t1, t2, t3);
+		public <T1> Products.P1<Mu<O>, T1> group(App<Mu<O>, T1> t1) {
+			return new Products.P1<>(t1);
 		}
 	}
 }

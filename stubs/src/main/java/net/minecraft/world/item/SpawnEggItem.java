@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its mob on the face used.
+// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its mob on the face used, finishing its spawn as a summon does.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public abstract class SpawnEggItem extends Item {
@@ -29,9 +30,7 @@ public abstract class SpawnEggItem extends Item {
 		case WEST -> step[0] = -1;
 		case EAST -> step[0] = 1;
 		}
-		Entity entity = m_43228_(context.m_43722_().m_41783_()).m_20615_(context.m_43725_());
-		entity.m_6034_(pos.m_123341_() + step[0] + 0.5, pos.m_123342_() + step[1], pos.m_123343_() + step[2] + 0.5);
-		context.m_43725_().m_7967_(entity);
+		m_43228_(context.m_43722_().m_41783_()).m_262496_((ServerLevel) context.m_43725_(), new BlockPos(pos.m_123341_() + step[0], pos.m_123342_() + step[1], pos.m_123343_() + step[2]), MobSpawnType.SPAWN_EGG);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -19,6 +19,6 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		// A template that does not exist is empty, and placing it places nothing.
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(context.m_159778_().structure);
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(context.m_159778_().rotation).m_74377_(context.m_159778_().mirror), context.m_225041_(), 2);
+		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

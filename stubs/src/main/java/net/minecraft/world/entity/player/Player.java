@@ -45,16 +45,16 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	/** A tick also counts down the item cooldowns and ticks each stack in the inventory. */
+	/** A tick also ticks each stack in the inventory, then counts down the item cooldowns. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		cooldowns.m_41518_();
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
 		}
+		cooldowns.m_41518_();
 	}
 
 	public Inventory m_150109_() {

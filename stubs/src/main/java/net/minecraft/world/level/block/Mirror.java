@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Mirror: a mirror across the x or z axis, read by its codec from its name.
+// Stand-in for Minecraft's Mirror: a mirror across the x or z axis.
 package net.minecraft.world.level.block;
-
-import java.util.Locale;
-
-import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Direction;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
-	public static final Codec<Mirror> f_221524_ = value -> valueOf(((String) value).toUpperCase(Locale.ROOT));
 
 	public Rotation m_54846_(Direction direction) {
 		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed (its rotation and mirror).
+// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed; the stand-in's templates are placed as they were taken.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

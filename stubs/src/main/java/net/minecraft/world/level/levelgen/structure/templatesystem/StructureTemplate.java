@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: block states at positions relative to its corner, taken from a world and placed into one, mirrored then turned about its corner.
+// Stand-in for Minecraft's StructureTemplate: block states at positions relative to its corner, taken from a world and placed into one, unturned and unmirrored.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
@@ -29,19 +28,11 @@ public class StructureTemplate {
 				}
 	}
 
-	/** Places every block, mirrored then turned about pos (the settings' default pivot, as in the game); false for an empty template. */
+	/** Places every block from pos; false for an empty template. */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
-		blocks.forEach((at, state) -> {
-			int x = settings.mirror == Mirror.FRONT_BACK ? -at.m_123341_() : at.m_123341_(), z = settings.mirror == Mirror.LEFT_RIGHT ? -at.m_123343_() : at.m_123343_();
-			for (int turn = 0; turn < settings.rotation.ordinal(); turn++) { // clockwise quarter turns: NONE 0 ... COUNTERCLOCKWISE_90 3
-				int t = x;
-				x = -z;
-				z = t;
-			}
-			level.m_7731_(new BlockPos(pos.m_123341_() + x, pos.m_123342_() + at.m_123342_(), pos.m_123343_() + z), state, flags);
-		});
+		blocks.forEach((at, state) -> level.m_7731_(new BlockPos(pos.m_123341_() + at.m_123341_(), pos.m_123342_() + at.m_123342_(), pos.m_123343_() + at.m_123343_()), state, flags));
 		return true;
 	}
 }
