@@ -6,6 +6,7 @@ import java.util.List;
 
 import host.Host;
 import net.mcreator.gore.configuration.GoreModContentConfiguration;
+import net.mcreator.gore.init.GoreModParticleTypes;
 import net.mcreator.gore.network.GoreModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -89,6 +90,21 @@ class GoreTest {
 			List<String> died = particles(host);
 			assertTrue(row[2] == null ? died.equals(hurt) : died.contains(row[2]) && !died.contains("death_blood"), row[0] + " death: " + died);
 		}
+	}
+
+	@Test
+	void aGlowSquidGetsGlowSquidGoreAloneAndAGuardianAtHalfHealthBleedsByTheGoreAmount() {
+		Host host = Host.start();
+		LivingEntity squid = spawn(host, "glow_squid");
+		squid.m_6469_(byPlayer(host), 1);
+		squid.m_6469_(byPlayer(host), 1000);
+		List<String> gore = particles(host);
+		assertTrue(gore.contains("glow_squid_50") && !gore.contains("squid_hurt") && !gore.contains("minecraft:squid_ink"), gore.toString());
+		LivingEntity guardian = spawn(host, "guardian");
+		guardian.m_6469_(byPlayer(host), 20);
+		particles(host);
+		guardian.m_6469_(byPlayer(host), 1);
+		assertEquals(5, host.level.particles.stream().filter(p -> p.type() == GoreModParticleTypes.GUARDIAN_50.get()).findFirst().orElseThrow().count());
 	}
 
 	@Test

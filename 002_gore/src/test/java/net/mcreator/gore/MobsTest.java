@@ -103,6 +103,18 @@ class MobsTest {
 	}
 
 	@Test
+	void executionerAttackWhoseCounterRanPastItsEndInTheWarmUpStartsAgain() {
+		Host host = Host.start();
+		TheExecutionerEntity executioner = spawn(host, GoreModEntities.THE_EXECUTIONER, 0);
+		host.player.m_6034_(0.5, 64, 1);
+		executioner.getPersistentData().m_128379_("ALL_ATTACK_TIMER_LOGIC", true);
+		executioner.getPersistentData().m_128347_("ATTACK_TYPE", 2);
+		executioner.getPersistentData().m_128347_("TIMER3", 40);
+		host.tick(2);
+		assertTrue(executioner.getPersistentData().m_128459_("TIMER3") < 36);
+	}
+
+	@Test
 	void infectedArrowInfectsAndProjectilesLeaveTrails() {
 		Host host = Host.start();
 		Zombie zombie = EntityType.f_20501_.m_262496_(host.level, new BlockPos(0, 64, 5), MobSpawnType.SPAWN_EGG);

@@ -8,6 +8,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 
 class StoneLikeEntitiesAddHealthTest {
@@ -28,6 +30,9 @@ class StoneLikeEntitiesAddHealthTest {
 		Zombie zombie = zombie(host);
 		assertEquals(30, zombie.m_21233_());
 		assertEquals(30, zombie.m_21223_());
+		// joining again, as after a chunk reload, adds nothing more
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(zombie));
+		assertEquals(30, zombie.m_21233_());
 	}
 
 	@Test

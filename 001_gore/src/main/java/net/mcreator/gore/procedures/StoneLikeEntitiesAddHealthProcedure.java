@@ -33,7 +33,9 @@ public class StoneLikeEntitiesAddHealthProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// The bonus is added once: an entity that joins again (chunk or world reload, dimension
+		// change) keeps the max health it was given.
+		if (entity == null || entity.getPersistentData().m_128471_("STONELIKE_HEALTH_ADDED"))
 			return;
 		// The two mode checks use exact string matches. Any other value leaves the entity
 		// unchanged.
@@ -48,6 +50,7 @@ public class StoneLikeEntitiesAddHealthProcedure {
 					// added 10 gives 30, which becomes 150. The -1 fallback never applies because
 					// the entity has already been checked as a LivingEntity.
 					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (GoreEditionOtherConfigurationsConfiguration.STONELIKE_HEALTH_THAT_ADD.get())) * 5));
+					_entity.getPersistentData().m_128379_("STONELIKE_HEALTH_ADDED", true);
 				}
 			}
 		}
@@ -58,6 +61,7 @@ public class StoneLikeEntitiesAddHealthProcedure {
 						.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (GoreEditionOtherConfigurationsConfiguration.STONELIKE_HEALTH_THAT_ADD.get()));
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (GoreEditionOtherConfigurationsConfiguration.STONELIKE_HEALTH_THAT_ADD.get())) * 5));
+				_entity.getPersistentData().m_128379_("STONELIKE_HEALTH_ADDED", true);
 			}
 		}
 	}

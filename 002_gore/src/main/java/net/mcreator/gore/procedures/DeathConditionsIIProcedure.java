@@ -110,7 +110,7 @@ public class DeathConditionsIIProcedure {
 			if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 				SkeletonExplodedProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity instanceof Squid) {
+		if (entity instanceof Squid && !(entity instanceof GlowSquid)) {
 			SquidDeathGoreProcedure.execute(world, x, y, z, entity);
 			if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 				SquidExplodedGoreProcedure.execute(world, x, y, z, entity);
@@ -130,12 +130,12 @@ public class DeathConditionsIIProcedure {
 			if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 				BeeExplodedGoreProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity instanceof Guardian) {
+		if (entity instanceof Guardian && !(entity instanceof ElderGuardian)) {
 			GuardianDeathGoreProcedure.execute(world, x, y, z, entity);
 			if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 				GuardianExplodedGoreProcedure.execute(world, x, y, z, entity);
 		}
-		// ElderGuardian is listed separately from Guardian and calls the same two procedures.
+		// ElderGuardian is kept out of the Guardian check above and calls the same two procedures.
 		if (entity instanceof ElderGuardian) {
 			GuardianDeathGoreProcedure.execute(world, x, y, z, entity);
 			if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))

@@ -108,8 +108,8 @@ public class DeathConditionsProcedure {
 					WitherSkeletonExplodedProcedure.execute(world, x, y, z, entity);
 				}
 			}
-			// Instanceof also matches subclasses of Spider.
-			if (entity instanceof Spider) {
+			// CaveSpider, a subclass of Spider, has its own check below.
+			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 				SpiderDeathGoreProcedure.execute(world, x, y, z, entity);
 				if (damagesource.m_276093_(DamageTypes.f_268448_) || damagesource.m_276093_(DamageTypes.f_268565_)) {
 					SpiderExplodedGoreProcedure.execute(world, x, y, z, entity);

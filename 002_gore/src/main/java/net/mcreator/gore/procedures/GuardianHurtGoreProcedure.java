@@ -53,11 +53,11 @@ public class GuardianHurtGoreProcedure {
 					}
 				}
 			}
-			// Count uses world velocity instead of the config amount. Example: velocity 1, max
-			// health 30 gives 5 particles.
+			// Count is the config amount times max health over 6. Example: amount 1, max health
+			// 30 gives 5 particles.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(GoreModParticleTypes.GUARDIAN_50.get(), x, (y + 1), z,
-						(int) (GoreModVariables.WorldVariables.get(world).gore_velocity * ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21233_() : -1) / 6)), 0.2, 0.1, 0.2,
+						(int) (GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21233_() : -1) / 6)), 0.2, 0.1, 0.2,
 						(GoreModVariables.WorldVariables.get(world).gore_velocity / 2));
 			// Electric particles use zero speed and spawn a quarter block above y.
 			if (world instanceof ServerLevel _level)

@@ -73,10 +73,9 @@ public class HurtConditionsIIProcedure {
 		if (entity instanceof SkeletonHorse) {
 			SkeletonHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
-		if (entity instanceof Squid) {
+		if (entity instanceof Squid && !(entity instanceof GlowSquid)) {
 			SquidHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
-		// A GlowSquid matching Squid gets both squid handlers.
 		if (entity instanceof GlowSquid) {
 			GlowSquidHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
@@ -86,8 +85,7 @@ public class HurtConditionsIIProcedure {
 		if (entity instanceof Bee) {
 			BeeHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
-		// An ElderGuardian matching Guardian gets both guardian handlers.
-		if (entity instanceof Guardian) {
+		if (entity instanceof Guardian && !(entity instanceof ElderGuardian)) {
 			GuardianHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity instanceof ElderGuardian) {

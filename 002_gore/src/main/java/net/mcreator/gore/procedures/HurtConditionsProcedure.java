@@ -94,8 +94,8 @@ public class HurtConditionsProcedure {
 			if (entity instanceof Warden) {
 				WardenHurtGoreProcedure.execute(world, x, y, z, entity);
 			}
-			// A CaveSpider that also matches Spider runs spider gore twice.
-			if (entity instanceof Spider) {
+			// CaveSpider, a subclass of Spider, has its own check below.
+			if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 				SpiderHurtGoreProcedure.execute(world, x, y, z, entity);
 			}
 			if (entity instanceof CaveSpider) {

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -137,7 +136,7 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										ItemStack _ist = new ItemStack(Items.f_42740_);
+										ItemStack _ist = _livEnt.m_21211_();
 										if (_ist.m_220157_(16, RandomSource.m_216327_(), null)) {
 											_ist.m_41774_(1);
 											_ist.m_41721_(0);
@@ -159,9 +158,9 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// At tick 20 the attack ends. Clearing ON__ATTACK lets a new attack type be
-				// chosen.
-				if (entity.getPersistentData().m_128459_("TIMER") == 20) {
+				// At tick 20, or past it if the counter ran on during the warm-up, the attack ends.
+				// Clearing ON__ATTACK lets a new attack type be chosen.
+				if (entity.getPersistentData().m_128459_("TIMER") >= 20) {
 					entity.getPersistentData().m_128379_("ON__ATTACK", false);
 					entity.getPersistentData().m_128347_("TIMER", 0);
 				}
@@ -272,8 +271,9 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 								(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 					}
 				}
-				// Reset at 40 so TIMER2 can start from 1 again on the next type 1 attack.
-				if (entity.getPersistentData().m_128459_("TIMER2") == 40) {
+				// Reset at 40, or past it if the counter ran on during the warm-up, so TIMER2 can
+				// start from 1 again on the next type 1 attack.
+				if (entity.getPersistentData().m_128459_("TIMER2") >= 40) {
 					entity.getPersistentData().m_128379_("ON__ATTACK", false);
 					entity.getPersistentData().m_128347_("TIMER2", 0);
 				}
@@ -398,7 +398,7 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										ItemStack _ist = new ItemStack(Items.f_42740_);
+										ItemStack _ist = _livEnt.m_21211_();
 										if (_ist.m_220157_(16, RandomSource.m_216327_(), null)) {
 											_ist.m_41774_(1);
 											_ist.m_41721_(0);
@@ -418,8 +418,9 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// Reset at 36 and clear ON__ATTACK so attack-type selection resumes.
-				if (entity.getPersistentData().m_128459_("TIMER3") == 36) {
+				// Reset at 36, or past it if the counter ran on during the warm-up, and clear
+				// ON__ATTACK so attack-type selection resumes.
+				if (entity.getPersistentData().m_128459_("TIMER3") >= 36) {
 					entity.getPersistentData().m_128379_("ON__ATTACK", false);
 					entity.getPersistentData().m_128347_("TIMER3", 0);
 				}

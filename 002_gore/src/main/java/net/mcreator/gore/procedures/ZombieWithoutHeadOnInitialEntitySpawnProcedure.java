@@ -117,10 +117,8 @@ public class ZombieWithoutHeadOnInitialEntitySpawnProcedure {
 			if (entity.getPersistentData().m_128459_("CHANCE") == 1 || entity.getPersistentData().m_128459_("CHANCE") == 2) {
 				if (entity instanceof ZombieWithoutHeadEntity animatable)
 					animatable.setAnimation("zombie_without_head.death");
-				// In this death branch the husk is given the death_and_rv animation and the zombie
-				// the plain death animation, yet both are killed after the delay.
 				if (entity instanceof HuskWithoutHeadEntity animatable)
-					animatable.setAnimation("zombie_without_head.death_and_rv");
+					animatable.setAnimation("zombie_without_head.death");
 				// The 140-tick delay lines up with TTIMER reaching 140 and with the slightly
 				// longer effect durations above.
 				GoreMod.queueServerWork(140, () -> {

@@ -94,6 +94,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public ItemStack m_21211_() {
+		return ItemStack.f_41583_;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
