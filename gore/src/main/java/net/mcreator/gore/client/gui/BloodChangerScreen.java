@@ -36,6 +36,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the blood changer menu. The icon and label shown depend on which condition procedures
  * hold for the player. The two arrow buttons step the choice on both server and client.
@@ -134,14 +136,13 @@ public class BloodChangerScreen extends AbstractContainerScreen<BloodChangerMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key. Returning true here consumes it, so the parent
-		// handler never sees escape.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true here consumes escape, so the parent handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CombiningWeaponsEnergysScreen extends AbstractContainerScreen<CombiningWeaponsEnergysMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("gore:textures/screens/combining_weapons_energys.png");
 
@@ -35,12 +37,12 @@ public class CombiningWeaponsEnergysScreen extends AbstractContainerScreen<Combi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
