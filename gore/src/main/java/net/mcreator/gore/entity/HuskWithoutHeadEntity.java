@@ -3,8 +3,8 @@ package net.mcreator.gore.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.gore.init.GoreModEntities;
+import net.mcreator.gore.procedures.ZombieWithoutHeadOnEntityTickUpdateProcedure;
 import net.mcreator.gore.procedures.ZombieWithoutHeadOnInitialEntitySpawnProcedure;
-import net.mcreator.gore.procedures.ZombieWithoutHefadOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -56,14 +56,14 @@ public class HuskWithoutHeadEntity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ZombieWithoutHefadOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ZombieWithoutHeadOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		ZombieWithoutHeadOnInitialEntitySpawnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ZombieWithoutHeadOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
