@@ -87,7 +87,7 @@ public class GoreModVariables {
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "gore_mapvars";
-		public boolean disable_extra_details = false;
+		public boolean extra_details = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -96,12 +96,12 @@ public class GoreModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			disable_extra_details = nbt.m_128471_("disable_extra_details");
+			extra_details = nbt.m_128471_("disable_extra_details");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128379_("disable_extra_details", disable_extra_details);
+			nbt.m_128379_("disable_extra_details", extra_details);
 			return nbt;
 		}
 
@@ -109,7 +109,7 @@ public class GoreModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			MapVariables data = world instanceof ServerLevel level ? level.m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME) : clientSide;
-			data.disable_extra_details = GoreModContentConfiguration.EXTRA_DETAILS.get();
+			data.extra_details = GoreModContentConfiguration.EXTRA_DETAILS.get();
 			return data;
 		}
 	}

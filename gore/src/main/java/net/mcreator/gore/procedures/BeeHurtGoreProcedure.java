@@ -29,8 +29,8 @@ public class BeeHurtGoreProcedure {
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BEE_HURT.get()), x, y + 0.5, z,
 					(int) ((GoreModContentConfiguration.GORE_AMOUNT.get() / 1.3) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))),
 					0.2, 0.5, 0.2, (GoreModVariables.WorldVariables.get(world).gore_velocity) / Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2));
-		// The extra hurt sound plays only while the disable_extra_details flag is true.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		// The extra hurt sound plays only while the extra_details flag is true.
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// These sounds use the entity's own position, not the x, y, z passed in.

@@ -57,9 +57,9 @@ public class BlazeDeathGoreProcedure {
 						SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
-		// Corpse rods are spawned only when this map flag is true, despite its name. The scheduled
-		// bursts re-read the flag when they run, not when they are queued.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		// Corpse rods are spawned only when this map flag is true. The scheduled bursts re-read
+		// the flag when they run, not when they are queued.
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			// Corpse rods use 0.6 of the main count, truncated after multiplying. For example, 2 ×
 			// 50.0 × 0.6 gives 60.
 			if (world instanceof ServerLevel _level)
@@ -93,7 +93,7 @@ public class BlazeDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BLAZE_ROD_CORPSE.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6), 0.6, 0.7, 0.6,
@@ -123,7 +123,7 @@ public class BlazeDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BLAZE_ROD_CORPSE.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6), 0.6, 0.7, 0.6,
@@ -153,7 +153,7 @@ public class BlazeDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BLAZE_ROD_CORPSE.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6), 0.6, 0.7, 0.6,
@@ -183,7 +183,7 @@ public class BlazeDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BLAZE_ROD_CORPSE.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6), 0.6, 0.7, 0.6,

@@ -76,10 +76,10 @@ public class BlazeExplodedProcedure {
             }
          }
 
-         // Corpse pieces are skipped when the map-wide disable_extra_details flag is set. Their
+         // Corpse pieces are skipped when the map-wide extra_details flag is set. Their
          // count is 60% of the main burst's, so GORE_AMOUNT 1.0 with max health 20 gives 12, and
          // they get a higher velocity factor of 4.0 instead of 3.223.
-         if (!GoreModVariables.MapVariables.get(world).disable_extra_details && world instanceof ServerLevel _level) {
+         if (!GoreModVariables.MapVariables.get(world).extra_details && world instanceof ServerLevel _level) {
             _level.m_8767_(
                (SimpleParticleType)GoreModParticleTypes.BLAZE_ROD_CORPSE.get(),
                x,
@@ -150,9 +150,9 @@ public class BlazeExplodedProcedure {
                   }
                }
 
-               // This check is re-evaluated at run time, so toggling disable_extra_details between
+               // This check is re-evaluated at run time, so toggling extra_details between
                // bursts affects only the bursts still pending.
-               if (!GoreModVariables.MapVariables.get(world).disable_extra_details && world instanceof ServerLevel _levelx) {
+               if (!GoreModVariables.MapVariables.get(world).extra_details && world instanceof ServerLevel _levelx) {
                   _levelx.m_8767_(
                      (SimpleParticleType)GoreModParticleTypes.BLAZE_ROD_CORPSE.get(),
                      x,
@@ -217,7 +217,7 @@ public class BlazeExplodedProcedure {
                   }
                }
 
-               if (!GoreModVariables.MapVariables.get(world).disable_extra_details && world instanceof ServerLevel _levelx) {
+               if (!GoreModVariables.MapVariables.get(world).extra_details && world instanceof ServerLevel _levelx) {
                   _levelx.m_8767_(
                      (SimpleParticleType)GoreModParticleTypes.BLAZE_ROD_CORPSE.get(),
                      x,
@@ -282,7 +282,7 @@ public class BlazeExplodedProcedure {
                   }
                }
 
-               if (!GoreModVariables.MapVariables.get(world).disable_extra_details && world instanceof ServerLevel _levelx) {
+               if (!GoreModVariables.MapVariables.get(world).extra_details && world instanceof ServerLevel _levelx) {
                   _levelx.m_8767_(
                      (SimpleParticleType)GoreModParticleTypes.BLAZE_ROD_CORPSE.get(),
                      x,
@@ -347,7 +347,7 @@ public class BlazeExplodedProcedure {
                   }
                }
 
-               if (!GoreModVariables.MapVariables.get(world).disable_extra_details && world instanceof ServerLevel _levelx) {
+               if (!GoreModVariables.MapVariables.get(world).extra_details && world instanceof ServerLevel _levelx) {
                   _levelx.m_8767_(
                      (SimpleParticleType)GoreModParticleTypes.BLAZE_ROD_CORPSE.get(),
                      x,

@@ -48,9 +48,9 @@ public class EnderDeathGoreProcedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
-		// Flesh particles are emitted only when disable_extra_details is true; when it is false,
+		// Flesh particles are emitted only when extra_details is true; when it is false,
 		// only blood and sound happen.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			// Flesh count uses a 0.4 to 1.2 factor, well under the blood factor. For example, 1 ×
 			// 20 × 0.8 gives 16.
 			if (world instanceof ServerLevel _level)
@@ -72,7 +72,7 @@ public class EnderDeathGoreProcedure {
 		// At 50 or more the burst repeats at delays of 10, 20, 30 and 40, so five bursts play in
 		// total. Below 50, or for a non-living entity, only the first burst happens.
 		if ((entity instanceof LivingEntity _entity ? _entity.m_21233_() : -1) >= 50) {
-			// Each queued task reads GORE_AMOUNT, gore_velocity, disable_extra_details and the
+			// Each queued task reads GORE_AMOUNT, gore_velocity, extra_details and the
 			// entity value when it runs, not when it is queued. Changes made in the meantime apply
 			// to the later bursts.
 			GoreMod.queueServerWork(10, () -> {
@@ -94,7 +94,7 @@ public class EnderDeathGoreProcedure {
 				}
 				// The flag is checked again here, so toggling it between bursts changes which of
 				// them include flesh.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(((SimpleParticleType) GoreModParticleTypes.ENDER_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _entity ? _entity.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2)),
@@ -126,7 +126,7 @@ public class EnderDeathGoreProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(((SimpleParticleType) GoreModParticleTypes.ENDER_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _entity ? _entity.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2)),
@@ -157,7 +157,7 @@ public class EnderDeathGoreProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(((SimpleParticleType) GoreModParticleTypes.ENDER_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _entity ? _entity.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2)),
@@ -188,7 +188,7 @@ public class EnderDeathGoreProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(((SimpleParticleType) GoreModParticleTypes.ENDER_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _entity ? _entity.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2)),

@@ -34,7 +34,7 @@ public class EnderHurtGoreProcedure {
 					(0.2), (0.5), (0.2), (GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2)));
 		// Both the extra hurt sound and the 70% flesh burst are gated by this map variable: they
 		// run when it is true and are skipped when it is false.
-		if ((GoreModVariables.MapVariables.get(world).disable_extra_details)) {
+		if ((GoreModVariables.MapVariables.get(world).extra_details)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -94,10 +94,10 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 			}
 		}
 
-		// Flesh particles are added only when disable_extra_details is true; when it is false,
+		// Flesh particles are added only when extra_details is true; when it is false,
 		// only blood and drops are sent. This flag is read from MapVariables, while gore_velocity
 		// comes from WorldVariables.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+		if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 
 			// The flesh count scales by a value from Mth.m_216263_ with bounds 0.4 and 1.2, not by
 			// a fixed factor. It therefore changes from call to call: with GORE_AMOUNT 1.0 and
@@ -144,7 +144,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 		// is not a LivingEntity yields -1 and so never gets the queued bursts. With m_21233_ at 50
 		// or more, the whole effect plays five times: once now and once in each of the four tasks.
 		if ((entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) >= 50) {
-			// Each queued task reads GORE_AMOUNT, gore_velocity, disable_extra_details and the
+			// Each queued task reads GORE_AMOUNT, gore_velocity, extra_details and the
 			// entity's m_21233_ value when it runs, not when it is queued, so a change in between
 			// alters the later bursts. The position is always the x, y, z passed in. The four
 			// tasks differ only in the number given to queueServerWork: 10, 20, 30 and 40.
@@ -212,7 +212,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 				// The flag is read again in each task, so flesh can appear in some rounds and not
 				// in others if it changes while the tasks are pending.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 
 					if (world instanceof ServerLevel _level)
 
@@ -307,7 +307,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 					}
 				}
 
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 
 					if (world instanceof ServerLevel _level)
 
@@ -401,7 +401,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 					}
 				}
 
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 
 					if (world instanceof ServerLevel _level)
 
@@ -496,7 +496,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 					}
 				}
 
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 
 					if (world instanceof ServerLevel _level)
 

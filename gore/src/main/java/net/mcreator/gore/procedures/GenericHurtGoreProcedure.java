@@ -35,8 +35,8 @@ public class GenericHurtGoreProcedure {
 					(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get() * 2
 							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))),
 					0.2, 0.4, 0.2, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2));
-		// This block runs only when disable_extra_details is true.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		// This block runs only when extra_details is true.
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Sounds use the entity's own position, while particles use the passed x, y +

@@ -29,7 +29,7 @@ public class GlowSquidHurtGoreProcedure {
 			_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
 					(int) (GoreModContentConfiguration.GORE_AMOUNT.get() / 1.3 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))), 0.2, 0.5, 0.2, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2));
 		// Extra sound only with extra details.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_gore_hurt_sound")), SoundSource.BLOCKS, 5, 1);

@@ -43,10 +43,10 @@ public class GuardianDeathGoreProcedure {
 					(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
 					(Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46)), 0.7, (Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46)),
 					(GoreModVariables.WorldVariables.get(world).gore_velocity + 0.5));
-		// Flesh chunks spawn only while disable_extra_details is true. When it is false, only
+		// Flesh chunks spawn only while extra_details is true. When it is false, only
 		// blood, sparks and sounds appear. Every delayed wave uses the same check and reads the
 		// flag again when it runs.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			// Flesh uses a smaller multiplier of 0.4 to 1.2. Gore amount 1 and max health 20 give
 			// 8 to 24 chunks per call, so 24 to 72 across the three calls. The cast truncates, so
 			// max health 1 with gore amount 1 can round down to 0 chunks.
@@ -143,7 +143,7 @@ public class GuardianDeathGoreProcedure {
 		// Entities with a high max health get four extra delayed bursts of sparks and flesh
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Each wave repeats the death pattern: an electric hurt sound, flesh when
-			// disable_extra_details is true, and its own six-burst spark chain. Waves start at
+			// extra_details is true, and its own six-burst spark chain. Waves start at
 			// delays 10, 20, 30 and 40. Their sparks run at 10–35, 20–45, 30–55 and 40–65,
 			// overlapping each other and the first chain's 10–25. The last spark lands at delay
 			// 65. An entity that is not a LivingEntity reports -1 here, so it never reaches 50 and
@@ -159,7 +159,7 @@ public class GuardianDeathGoreProcedure {
 				}
 				// The flag is read when this wave runs, not when it was scheduled. Toggling it in
 				// between changes whether this wave spawns flesh.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GUARDIAN_FLESH.get()), x, (y + 1), z,
 								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
@@ -235,7 +235,7 @@ public class GuardianDeathGoreProcedure {
 					}
 				}
 				// The flesh check is read again at this wave's start, just as in the first wave.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GUARDIAN_FLESH.get()), x, (y + 1), z,
 								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
@@ -303,7 +303,7 @@ public class GuardianDeathGoreProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:electricity_hurt")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GUARDIAN_FLESH.get()), x, (y + 1), z,
 								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
@@ -372,7 +372,7 @@ public class GuardianDeathGoreProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:electricity_hurt")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GUARDIAN_FLESH.get()), x, (y + 1), z,
 								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),

@@ -42,7 +42,7 @@ public class GuardianHurtGoreProcedure {
 		// entities compare -1 against -0.5 and so pass.
 		if ((entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21233_() : -1) * 50 / 100) {
 			// The extra gore sound plays only when this world flag is true.
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -51,8 +51,8 @@ public class IronGolemHurtGoreProcedure {
 				}
 			}
 		}
-		// The extra hurt sound plays only when disable_extra_details is true.
-		if ((GoreModVariables.MapVariables.get(world).disable_extra_details) == true) {
+		// The extra hurt sound plays only when extra_details is true.
+		if ((GoreModVariables.MapVariables.get(world).extra_details) == true) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())

@@ -43,8 +43,8 @@ public class MagmaCubeHurtGoreProcedure {
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.MAGMA_CUBE_50_DEATH.get()), x, y + 1, z,
 						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5)), 0.5, 0.1, 0.5, (GoreModVariables.WorldVariables.get(world).gore_velocity / 2));
 		}
-		// Plays the extra slime hurt sound only when disable_extra_details is true.
-		if ((GoreModVariables.MapVariables.get(world).disable_extra_details) == true) {
+		// Plays the extra slime hurt sound only when extra_details is true.
+		if ((GoreModVariables.MapVariables.get(world).extra_details) == true) {
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

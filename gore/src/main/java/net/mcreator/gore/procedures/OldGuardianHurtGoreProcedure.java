@@ -44,8 +44,8 @@ public class OldGuardianHurtGoreProcedure {
 		// Compares health with half of max. For a non-living entity both sides read -1, and -1 <=
 		// -0.5 holds, so the branch still runs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 50f / 100) {
-			// The extra sound plays only when disable_extra_details is true.
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			// The extra sound plays only when extra_details is true.
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -47,9 +47,9 @@ public class SkeletonDeathGoreProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
-		// These extra bones spawn only when disable_extra_details is true. The 0.6 factor applies
+		// These extra bones spawn only when extra_details is true. The 0.6 factor applies
 		// before the int cast, so 1 * 15 * 0.6 gives 9 and 2 * 25 * 0.6 gives 30.
-		if ((GoreModVariables.MapVariables.get(world).disable_extra_details) && world instanceof ServerLevel _level)
+		if ((GoreModVariables.MapVariables.get(world).extra_details) && world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.SKELETON_DEATH_BONE.get()), x, y + 1, z,
 					(int) ((GoreModContentConfiguration.GORE_AMOUNT.get())
 							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) * (0.6)),
@@ -86,7 +86,7 @@ public class SkeletonDeathGoreProcedure {
 				}
 				// The world and map variables are read again when each repeat runs, so changes
 				// made during the 40 ticks affect the later bursts.
-				if ((GoreModVariables.MapVariables.get(world).disable_extra_details) && world instanceof ServerLevel _level)
+				if ((GoreModVariables.MapVariables.get(world).extra_details) && world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.SKELETON_DEATH_BONE.get()), x, y + 1, z,
 							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get())
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) * (0.6)),
@@ -110,7 +110,7 @@ public class SkeletonDeathGoreProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if ((GoreModVariables.MapVariables.get(world).disable_extra_details) && world instanceof ServerLevel _level)
+				if ((GoreModVariables.MapVariables.get(world).extra_details) && world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.SKELETON_DEATH_BONE.get()), x, y + 1, z,
 							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get())
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) * (0.6)),
@@ -134,7 +134,7 @@ public class SkeletonDeathGoreProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if ((GoreModVariables.MapVariables.get(world).disable_extra_details) && world instanceof ServerLevel _level)
+				if ((GoreModVariables.MapVariables.get(world).extra_details) && world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.SKELETON_DEATH_BONE.get()), x, y + 1, z,
 							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get())
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) * (0.6)),
@@ -158,7 +158,7 @@ public class SkeletonDeathGoreProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
-				if ((GoreModVariables.MapVariables.get(world).disable_extra_details) && world instanceof ServerLevel _level)
+				if ((GoreModVariables.MapVariables.get(world).extra_details) && world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.SKELETON_DEATH_BONE.get()), x, y + 1, z,
 							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get())
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) * (0.6)),

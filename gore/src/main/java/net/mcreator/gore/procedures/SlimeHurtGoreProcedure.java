@@ -50,8 +50,8 @@ public class SlimeHurtGoreProcedure {
 							(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) / 5)), 0.5, 0.1, 0.5,
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) / 2);
 			}
-			// The extra slime hurt sound plays only while disable_extra_details is true.
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			// The extra slime hurt sound plays only while extra_details is true.
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -41,10 +41,9 @@ public class SpectralDeathGoreProcedure {
 						false);
 			}
 		}
-		// The spectral sound plays only when disable_extra_details is true, as the code is
-		// written. This check is read again inside each delayed task, so a change made between
-		// bursts takes effect on the later ones.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+		// The spectral sound plays only when extra_details is true. This check is read again
+		// inside each delayed task, so a change made between bursts takes effect on the later ones.
+		if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:spectral_death_sound")),
@@ -78,7 +77,7 @@ public class SpectralDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -107,7 +106,7 @@ public class SpectralDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -136,7 +135,7 @@ public class SpectralDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -165,7 +164,7 @@ public class SpectralDeathGoreProcedure {
 								5, 1, false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details == true) {
+				if (GoreModVariables.MapVariables.get(world).extra_details == true) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

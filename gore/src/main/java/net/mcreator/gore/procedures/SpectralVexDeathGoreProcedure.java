@@ -46,9 +46,8 @@ public class SpectralVexDeathGoreProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
-		// The spectral sound plays only while disable_extra_details is true. The ternary is just
-		// that flag's value.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details ? true : false) {
+		// The spectral sound plays only while extra_details is true.
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server plays the spectral sound to everyone nearby, with no excluded
@@ -81,7 +80,7 @@ public class SpectralVexDeathGoreProcedure {
 				}
 				// The flag is read again inside each task, so a change made between waves affects
 				// later spectral sounds.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details ? true : false) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -108,7 +107,7 @@ public class SpectralVexDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details ? true : false) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -135,7 +134,7 @@ public class SpectralVexDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details ? true : false) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -163,7 +162,7 @@ public class SpectralVexDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details ? true : false) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

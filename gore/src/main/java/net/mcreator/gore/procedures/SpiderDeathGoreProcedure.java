@@ -64,9 +64,9 @@ public class SpiderDeathGoreProcedure {
 					* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
 					GoreModVariables.WorldVariables.get(world).gore_velocity * 2);
-		// Corpse flesh spawns only when disable_extra_details is true. With it false, only blood,
+		// Corpse flesh spawns only when extra_details is true. With it false, only blood,
 		// drops and the sound are produced, here and in every delayed repeat.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(GoreModParticleTypes.SPIDER_CORPSE_FLESHES.get(), x, (y + 1), z,
 						(int) (GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -92,7 +92,7 @@ public class SpiderDeathGoreProcedure {
 		// Spiders with a large max health repeat the whole burst four more times, 10 ticks apart
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Each delayed task re-reads GORE_AMOUNT, max health, gore_velocity and
-			// disable_extra_details when it runs. A config or world-variable change during the 40
+			// extra_details when it runs. A config or world-variable change during the 40
 			// ticks therefore alters later bursts. The health threshold is checked only once,
 			// before any task is queued.
 			GoreMod.queueServerWork(10, () -> {
@@ -131,9 +131,9 @@ public class SpiderDeathGoreProcedure {
 									* 5),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
 							GoreModVariables.WorldVariables.get(world).gore_velocity * 2);
-				// The same disable_extra_details gate as the immediate burst applies to each
+				// The same extra_details gate as the immediate burst applies to each
 				// delayed burst, evaluated at the time the burst runs.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(GoreModParticleTypes.SPIDER_CORPSE_FLESHES.get(), x, (y + 1), z,
 								(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
@@ -193,7 +193,7 @@ public class SpiderDeathGoreProcedure {
 									* 5),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
 							GoreModVariables.WorldVariables.get(world).gore_velocity * 2);
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(GoreModParticleTypes.SPIDER_CORPSE_FLESHES.get(), x, (y + 1), z,
 								(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
@@ -253,7 +253,7 @@ public class SpiderDeathGoreProcedure {
 									* 5),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
 							GoreModVariables.WorldVariables.get(world).gore_velocity * 2);
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(GoreModParticleTypes.SPIDER_CORPSE_FLESHES.get(), x, (y + 1), z,
 								(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
@@ -314,7 +314,7 @@ public class SpiderDeathGoreProcedure {
 									* 5),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6),
 							GoreModVariables.WorldVariables.get(world).gore_velocity * 2);
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(GoreModParticleTypes.SPIDER_CORPSE_FLESHES.get(), x, (y + 1), z,
 								(int) (GoreModContentConfiguration.GORE_AMOUNT.get()

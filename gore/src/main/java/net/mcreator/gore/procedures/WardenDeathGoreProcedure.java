@@ -49,7 +49,7 @@ public class WardenDeathGoreProcedure {
 		// Flesh particles are emitted only when this map-wide flag is true. All three flesh types
 		// share the reduced factor 0.3 to 0.4, so with the same inputs, 2 × 500 × 0.35 gives 350
 		// of each.
-		if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+		if (GoreModVariables.MapVariables.get(world).extra_details) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH.get()), x, (y + 1), z,
 						(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4)),
@@ -72,7 +72,7 @@ public class WardenDeathGoreProcedure {
 		// both.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Four copies of the immediate burst are queued at delays 10, 20, 30 and 40. Each copy
-			// recomputes its counts, random factors, gore_velocity and the disable_extra_details
+			// recomputes its counts, random factors, gore_velocity and the extra_details
 			// flag when it runs, not when it is queued. The entity is captured by the lambda, so
 			// its m_21233_ value is read again at that point.
 			GoreMod.queueServerWork(10, () -> {
@@ -97,7 +97,7 @@ public class WardenDeathGoreProcedure {
 				}
 				// The flag is re-read here, so toggling it between queueing and running changes
 				// whether this delayed burst includes flesh.
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4)),
@@ -129,7 +129,7 @@ public class WardenDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4)),
@@ -161,7 +161,7 @@ public class WardenDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4)),
@@ -193,7 +193,7 @@ public class WardenDeathGoreProcedure {
 								false);
 					}
 				}
-				if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+				if (GoreModVariables.MapVariables.get(world).extra_details) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 0.3, 0.4)),

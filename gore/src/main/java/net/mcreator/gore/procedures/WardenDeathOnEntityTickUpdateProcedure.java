@@ -70,7 +70,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
 			// Flesh chunks are added only while this map flag is true. The same check guards every
 			// front burst.
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -99,7 +99,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), x, (y + 2), z, (int) 25, 0, 0.15, 0, GoreModVariables.WorldVariables.get(world).gore_velocity);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -107,7 +107,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 45) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -115,7 +115,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 50) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -123,7 +123,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 55) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -133,7 +133,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 60) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -141,7 +141,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 65) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}
@@ -149,7 +149,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("TIMER") == 70) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_BLOOD.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 17, 0.3, 0.3, 0.3, 0.06);
-			if (GoreModVariables.MapVariables.get(world).disable_extra_details) {
+			if (GoreModVariables.MapVariables.get(world).extra_details) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.WARDEN_DEATH_FLESH_2.get()), XPar + 0.5, YPar + 1, ZPar + 0.5, (int) 32, 0.3, 0.3, 0.3, 0.06);
 			}

@@ -59,9 +59,9 @@ public class WitherSkeletonDeathProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 				}
 			}
-			// The double negation means the death bones spawn only when disable_extra_details is
-			// true, whatever the flag's name suggests.
-			if (!(GoreModVariables.MapVariables.get(world).disable_extra_details == false)) {
+			// The double negation means the death bones spawn only when extra_details is
+			// true.
+			if (!(GoreModVariables.MapVariables.get(world).extra_details == false)) {
 				// Same count formula as the bones, but the velocity is three times gore_velocity,
 				// so these particles spread further.
 				if (world instanceof ServerLevel serverLevel)
@@ -101,7 +101,7 @@ public class WitherSkeletonDeathProcedure {
 					}
 					// The flag is checked again here, so toggling it before this task runs changes
 					// whether death bones appear.
-					if (!(GoreModVariables.MapVariables.get(world).disable_extra_details == false)) {
+					if (!(GoreModVariables.MapVariables.get(world).extra_details == false)) {
 						if (world instanceof ServerLevel serverLevel)
 							serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.WITHER_SKELETON_DEATH_BONE.get()), x, (y + 1), z,
 									(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -133,7 +133,7 @@ public class WitherSkeletonDeathProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
-					if (!(GoreModVariables.MapVariables.get(world).disable_extra_details == false)) {
+					if (!(GoreModVariables.MapVariables.get(world).extra_details == false)) {
 						if (world instanceof ServerLevel serverLevel)
 							serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.WITHER_SKELETON_DEATH_BONE.get()), x, (y + 1), z,
 									(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -164,7 +164,7 @@ public class WitherSkeletonDeathProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
-					if (!(GoreModVariables.MapVariables.get(world).disable_extra_details == false)) {
+					if (!(GoreModVariables.MapVariables.get(world).extra_details == false)) {
 						if (world instanceof ServerLevel serverLevel)
 							serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.WITHER_SKELETON_DEATH_BONE.get()), x, (y + 1), z,
 									(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -196,7 +196,7 @@ public class WitherSkeletonDeathProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
-					if (!(GoreModVariables.MapVariables.get(world).disable_extra_details == false)) {
+					if (!(GoreModVariables.MapVariables.get(world).extra_details == false)) {
 						if (world instanceof ServerLevel serverLevel)
 							serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.WITHER_SKELETON_DEATH_BONE.get()), x, (y + 1), z,
 									(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
