@@ -56,294 +56,294 @@ public class EntityAnimationFactory {
 		// independent ifs, not else-ifs, so an entity that is an instance of several listed
 		// classes runs every matching block. The first block to run clears the synced value, so
 		// later matching blocks see "undefined" and do nothing.
-		if (event.getEntity() instanceof WitherSkeletonCondemnedEntity walkAnimatable) {
+		if (event.getEntity() instanceof WitherSkeletonCondemnedEntity syncable) {
 			// The string "undefined" is the sentinel for no pending animation. Because the call is
-			// controller.equals(...) and not "undefined".equals(controller), a null from
+			// animation.equals(...) and not "undefined".equals(animation), a null from
 			// getSyncedAnimation would throw here.
-			String controller = walkAnimatable.getSyncedAnimation();
+			String animation = syncable.getSyncedAnimation();
 			// Only a real animation name goes past this check. An empty string is not equal to
 			// "undefined", so it would still be copied into animationprocedure.
-			if (!controller.equals("undefined")) {
+			if (!animation.equals("undefined")) {
 				// The synced value is cleared before animationprocedure is assigned, and in the
 				// same tick. This makes every request a one-shot: the next tick reads "undefined"
 				// and skips the block, so the same name is not handed over again until something
 				// sets it anew.
-				walkAnimatable.setAnimation("undefined");
+				syncable.setAnimation("undefined");
 				// The local copy taken above keeps the requested name after the synced field has
 				// been reset. Reading getSyncedAnimation again at this point would return
 				// "undefined" instead.
-				walkAnimatable.animationprocedure = controller;
+				syncable.animationprocedure = animation;
 			}
 		}
 		// Same hand-over as the first block: read the synced name, reset it to "undefined", then
 		// store the name in animationprocedure.
-		if (event.getEntity() instanceof OldWitherSkeletonCondemnedEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof OldWitherSkeletonCondemnedEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof FleshDemonEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof FleshDemonEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AkeriskullEntityEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof AkeriskullEntityEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HelloKidEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HelloKidEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof TheExecutionerEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof TheExecutionerEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ExperimentIEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ExperimentIEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ModifiedCreeperEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ModifiedCreeperEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
 		// The zombie, husk and spider variants that follow all repeat the same one-shot hand-over.
 		// A new animated entity class only gets this behaviour if it is given its own block here.
-		if (event.getEntity() instanceof ModifiedZombieEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ModifiedZombieEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ModifiedHuskEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ModifiedHuskEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CrazySunnyEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof CrazySunnyEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutMouthEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutMouthEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutHeadEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutHeadEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombiewithoutarmsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombiewithoutarmsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutLegsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutLegsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutMouthAndArmsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutMouthAndArmsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutMouthAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutMouthAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutLegsAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutLegsAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieWithoutHeadAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieWithoutHeadAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof MultipleCutsZombieEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof MultipleCutsZombieEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CuttedHorizonalZombieEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof CuttedHorizonalZombieEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CuttedVerticalZombieEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof CuttedVerticalZombieEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZombieOnBurnEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof ZombieOnBurnEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutArmsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutArmsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutHeadEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutHeadEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutHeadAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutHeadAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutLegsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutLegsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutLegsAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutLegsAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutMouthEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutMouthEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutMouthAndArmEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutMouthAndArmEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HuskWithoutMouthAndArmsEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HuskWithoutMouthAndArmsEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof MultipleCutsHuskEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof MultipleCutsHuskEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CuttedHorizontalHuskEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof CuttedHorizontalHuskEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CuttedVerticalHuskEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof CuttedVerticalHuskEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
 		// Same one-shot hand-over as above, applied to WardenDeathEntity.
-		if (event.getEntity() instanceof WardenDeathEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof WardenDeathEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HorizontalCuttedSpiderEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof HorizontalCuttedSpiderEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof VerticalCuttedSpiderEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof VerticalCuttedSpiderEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof WithoutHeadSpiderEntity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof WithoutHeadSpiderEntity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof DismemberedSpider1Entity walkAnimatable) {
-			String controller = walkAnimatable.getSyncedAnimation();
-			if (!controller.equals("undefined")) {
-				walkAnimatable.setAnimation("undefined");
-				walkAnimatable.animationprocedure = controller;
+		if (event.getEntity() instanceof DismemberedSpider1Entity syncable) {
+			String animation = syncable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				syncable.setAnimation("undefined");
+				syncable.animationprocedure = animation;
 			}
 		}
 	}
