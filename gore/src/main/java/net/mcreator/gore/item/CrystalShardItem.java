@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class CrystalShardItem extends RecordItem {
 		// Comparator output is 0. The sound is looked up by id only when it is needed, so the
 		// sound event's registration can finish after this item is constructed.
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:quiet_forest.kiryby_crystal_shards"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:quiet_forest.kiryby_crystal_shards"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2880);
 	}
 

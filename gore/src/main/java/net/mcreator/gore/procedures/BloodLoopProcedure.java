@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,14 +29,14 @@ public class BloodLoopProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")),
                      SoundSource.HOSTILE,
                      1.0F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")), SoundSource.HOSTILE, 1.0F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")), SoundSource.HOSTILE, 1.0F, 1.0F, false
                   );
                }
             }

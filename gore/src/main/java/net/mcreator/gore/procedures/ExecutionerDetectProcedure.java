@@ -2,7 +2,6 @@ package net.mcreator.gore.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -23,9 +22,9 @@ public class ExecutionerDetectProcedure {
 				entity.getPersistentData().m_128347_("DETECT_YOU", 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:executioner.detect.you")), SoundSource.HOSTILE, 10, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:executioner.detect.you")), SoundSource.HOSTILE, 10, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:executioner.detect.you")), SoundSource.HOSTILE, 10, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:executioner.detect.you")), SoundSource.HOSTILE, 10, 1, false);
 					}
 				}
 			}

@@ -40,9 +40,9 @@ public class MagmaCubeDeathGoreProcedure {
 		if (world instanceof Level) {
 			if (!((Level) world).m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
 			} else {
-				((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
+				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
 						(float) 5, (float) 1, false);
 			}
 		}
@@ -58,9 +58,9 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
+						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
 								SoundSource.BLOCKS, (float) 5, (float) 1, false);
 					}
 				}
@@ -74,9 +74,9 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
+						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
 								SoundSource.BLOCKS, (float) 5, (float) 1, false);
 					}
 				}
@@ -90,9 +90,9 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
+						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
 								SoundSource.BLOCKS, (float) 5, (float) 1, false);
 					}
 				}
@@ -106,9 +106,9 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
+						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
 								SoundSource.BLOCKS, (float) 5, (float) 1, false);
 					}
 				}
