@@ -26,7 +26,7 @@ public class BeeDeathGoreProcedure {
 			return;
 		// A non-living entity yields -1 health and therefore a negative count.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)(((Double) GoreModContentConfiguration.GORE_AMOUNT.get())
+			_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)((GoreModContentConfiguration.GORE_AMOUNT.get())
 					* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), (0.7), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 					(GoreModVariables.WorldVariables.get(world).gore_velocity) * (1.3));
@@ -47,7 +47,7 @@ public class BeeDeathGoreProcedure {
 			// death.
 			GoreMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)(((Double) GoreModContentConfiguration.GORE_AMOUNT.get())
+					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)((GoreModContentConfiguration.GORE_AMOUNT.get())
 							* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), (0.7), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) * (1.3));
@@ -64,7 +64,7 @@ public class BeeDeathGoreProcedure {
 			});
 			GoreMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)(((Double) GoreModContentConfiguration.GORE_AMOUNT.get())
+					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)((GoreModContentConfiguration.GORE_AMOUNT.get())
 							* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), (0.7), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) * (1.3));
@@ -81,7 +81,7 @@ public class BeeDeathGoreProcedure {
 			});
 			GoreMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)(((Double) GoreModContentConfiguration.GORE_AMOUNT.get())
+					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)((GoreModContentConfiguration.GORE_AMOUNT.get())
 							* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), (0.7), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) * (1.3));
@@ -98,7 +98,7 @@ public class BeeDeathGoreProcedure {
 			});
 			GoreMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)(((Double) GoreModContentConfiguration.GORE_AMOUNT.get())
+					_level.m_8767_(GoreModParticleTypes.BEE_DEATH_BLOOD.get(), x, (y + 0.5), z, (int)((GoreModContentConfiguration.GORE_AMOUNT.get())
 							* (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), (0.7), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) * (1.3));

@@ -33,7 +33,7 @@ public class BlazeExplodedProcedure {
                x,
                y + 1.0,
                z,
-               (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
+               (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
                0.6,
                0.6,
                0.6,
@@ -49,7 +49,7 @@ public class BlazeExplodedProcedure {
                x,
                y + 1.0,
                z,
-               (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
+               (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)),
                Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
                1.0,
                Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
@@ -85,7 +85,7 @@ public class BlazeExplodedProcedure {
                y + 1.0,
                z,
                (int)(
-                  (Double)GoreModContentConfiguration.GORE_AMOUNT.get()
+                  GoreModContentConfiguration.GORE_AMOUNT.get()
                      * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F)
                      * 0.6
                ),
@@ -110,7 +110,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      0.6,
                      0.6,
                      0.6,
@@ -124,7 +124,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
                      1.0,
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
@@ -158,7 +158,7 @@ public class BlazeExplodedProcedure {
                      y + 1.0,
                      z,
                      (int)(
-                        (Double)GoreModContentConfiguration.GORE_AMOUNT.get()
+                        GoreModContentConfiguration.GORE_AMOUNT.get()
                            * (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)
                            * 0.6
                      ),
@@ -177,7 +177,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      0.6,
                      0.6,
                      0.6,
@@ -191,7 +191,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
                      1.0,
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
@@ -223,7 +223,7 @@ public class BlazeExplodedProcedure {
                      y + 1.0,
                      z,
                      (int)(
-                        (Double)GoreModContentConfiguration.GORE_AMOUNT.get()
+                        GoreModContentConfiguration.GORE_AMOUNT.get()
                            * (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)
                            * 0.6
                      ),
@@ -242,7 +242,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      0.6,
                      0.6,
                      0.6,
@@ -256,7 +256,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
                      1.0,
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
@@ -288,7 +288,7 @@ public class BlazeExplodedProcedure {
                      y + 1.0,
                      z,
                      (int)(
-                        (Double)GoreModContentConfiguration.GORE_AMOUNT.get()
+                        GoreModContentConfiguration.GORE_AMOUNT.get()
                            * (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)
                            * 0.6
                      ),
@@ -307,7 +307,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      0.6,
                      0.6,
                      0.6,
@@ -321,7 +321,7 @@ public class BlazeExplodedProcedure {
                      x,
                      y + 1.0,
                      z,
-                     (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
+                     (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1.0F)),
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
                      1.0,
                      Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
@@ -353,7 +353,7 @@ public class BlazeExplodedProcedure {
                      y + 1.0,
                      z,
                      (int)(
-                        (Double)GoreModContentConfiguration.GORE_AMOUNT.get()
+                        GoreModContentConfiguration.GORE_AMOUNT.get()
                            * (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)
                            * 0.6
                      ),

@@ -33,7 +33,7 @@ public class FIreDeathGoreProcedure {
 		// example, 0.9 gives 0.3.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-					(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+					(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 					GoreModVariables.WorldVariables.get(world).gore_velocity / 3);
 		if (world instanceof Level _level) {
 			// The server broadcasts with no excluded player so everyone nearby hears it. A client
@@ -52,31 +52,31 @@ public class FIreDeathGoreProcedure {
 			// Each task re-checks the level type itself, because it runs later on its own.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-						(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 		});
 		GoreMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-						(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 		});
 		GoreMod.queueServerWork(6, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-						(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 		});
 		GoreMod.queueServerWork(8, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-						(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 		});
 		GoreMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-						(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
+						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6, 0.15,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 		});
 		// The step-12 task queues the next wave from inside itself, so waves follow one another.
@@ -86,31 +86,31 @@ public class FIreDeathGoreProcedure {
 			GoreMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-							(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
+							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
 							0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 			});
 			GoreMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-							(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
+							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
 							0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 			});
 			GoreMod.queueServerWork(6, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-							(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
+							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
 							0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 			});
 			GoreMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-							(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
+							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
 							0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 			});
 			GoreMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-							(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
+							(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15, 0.6,
 							0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 			});
 			// The second chain link queues the third wave, 12 ticks after the second began.
@@ -118,31 +118,31 @@ public class FIreDeathGoreProcedure {
 				GoreMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-								(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 								0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 				});
 				GoreMod.queueServerWork(4, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-								(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 								0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 				});
 				GoreMod.queueServerWork(6, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-								(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 								0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 				});
 				GoreMod.queueServerWork(8, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-								(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 								0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 				});
 				GoreMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-								(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+								(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 								0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 				});
 				// Last chain link: it queues only five bursts and no further wave, so the effect
@@ -151,31 +151,31 @@ public class FIreDeathGoreProcedure {
 					GoreMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-									(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+									(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 									0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 					});
 					GoreMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-									(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+									(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 									0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 					});
 					GoreMod.queueServerWork(6, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-									(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+									(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 									0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 					});
 					GoreMod.queueServerWork(8, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-									(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+									(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 									0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 					});
 					GoreMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.FIRE_HURT.get()), x, (y + 1), z,
-									(int) (((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
+									(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))), 0.15,
 									0.6, 0.15, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 3, 4.1));
 					});
 				});

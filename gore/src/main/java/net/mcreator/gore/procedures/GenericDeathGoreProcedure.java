@@ -42,7 +42,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-					(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)), 0.6, 0.8, 0.6,
+					(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)), 0.6, 0.8, 0.6,
 
 					(double) ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3));
 		// This has the same particle type, count and first three numbers as the burst above. Only
@@ -52,7 +52,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-					(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)), 0.6, 0.8, 0.6,
+					(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)), 0.6, 0.8, 0.6,
 
 					(double) ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 2.0));
 		// The three drop types use a factor of 5.0 instead of 1.5. With GORE_AMOUNT 1.0 and
@@ -62,21 +62,21 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP.get()), x, y + 1.0, z,
 
-					(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
+					(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
 
 					(double) ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 2.0));
 		if (world instanceof ServerLevel _level)
 
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_2.get()), x, y + 1.0, z,
 
-					(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
+					(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
 
 					(double) ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 2.0));
 		if (world instanceof ServerLevel _level)
 
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_3.get()), x, y + 1.0, z,
 
-					(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
+					(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)), 0.6, 0.8, 0.6,
 
 					(double) ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 2.0));
 		// Both branches use the same sound id, SoundSource.BLOCKS and the arguments 5 and 1. Which
@@ -107,7 +107,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH.get()), x, y + 1.0, z,
 
-						(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+						(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 								* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 						Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -117,7 +117,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, y + 1.0, z,
 
-						(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+						(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 								* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 						Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -129,7 +129,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_3.get()), x, y + 1.0, z,
 
-						(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+						(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 								* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 						Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3),
@@ -154,7 +154,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -163,7 +163,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -172,7 +172,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -181,7 +181,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_2.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -190,7 +190,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_3.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -217,7 +217,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -227,7 +227,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -237,7 +237,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_3.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3),
@@ -254,7 +254,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -263,7 +263,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -272,7 +272,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -281,7 +281,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_2.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -290,7 +290,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_3.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -312,7 +312,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -322,7 +322,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -332,7 +332,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_3.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3),
@@ -348,7 +348,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -357,7 +357,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -366,7 +366,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -375,7 +375,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_2.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -384,7 +384,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_3.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -406,7 +406,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -416,7 +416,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -426,7 +426,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_3.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3),
@@ -443,7 +443,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -452,7 +452,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_BLOOD.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 1.5)),
 
 							0.6, 0.8, 0.6,
 
@@ -461,7 +461,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -470,7 +470,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_2.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -479,7 +479,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_DEATH_DROP_3.get()), x, y + 1.0, z,
 
-							(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
+							(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F) * 5.0)),
 
 							0.6, 0.8, 0.6,
 
@@ -501,7 +501,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -511,7 +511,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
@@ -521,7 +521,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
 
 						_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_3.get()), x, y + 1.0, z,
 
-								(int) (((double) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
+								(int) (((double) (GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1F)
 										* Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1.2))),
 
 								Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3), Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3),

@@ -33,7 +33,7 @@ public class GenericExplodedGoreProcedure {
 					x,
 					(y + 1),
 					z,
-					(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+					(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
 					GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
@@ -44,7 +44,7 @@ public class GenericExplodedGoreProcedure {
 					x,
 					(y + 1),
 					z,
-					(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+					(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6),
 					GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
@@ -67,13 +67,13 @@ public class GenericExplodedGoreProcedure {
 			GoreMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_BONES.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_RIBS.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
@@ -89,13 +89,13 @@ public class GenericExplodedGoreProcedure {
 			GoreMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_BONES.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_RIBS.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
@@ -111,13 +111,13 @@ public class GenericExplodedGoreProcedure {
 			GoreMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_BONES.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_RIBS.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
@@ -133,13 +133,13 @@ public class GenericExplodedGoreProcedure {
 			GoreMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_BONES.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_RIBS.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get()
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get()
 									* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 3))),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7,
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 6);

@@ -32,7 +32,7 @@ public class GenericHurtGoreProcedure {
 					x,
 					(y + 1),
 					z,
-					(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get() * 2
+					(int) (GoreModContentConfiguration.GORE_AMOUNT.get() * 2
 							* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))),
 					0.2, 0.4, 0.2, GoreModVariables.WorldVariables.get(world).gore_velocity / Mth.m_216263_(RandomSource.m_216327_(), 1.5, 2));
 		// This block runs only when extra_details is true.
@@ -50,7 +50,7 @@ public class GenericHurtGoreProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 70 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.DEATH_FLESH_2.get()), x, (y + 1), z,
-							(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)),
+							(int) (GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)),
 							0.2, 0.1, 0.2, GoreModVariables.WorldVariables.get(world).gore_velocity);
 			}
 		}
@@ -69,7 +69,7 @@ public class GenericHurtGoreProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GENERIC_50.get()), x, (y + 1), z,
-						(int) ((Double) GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)), 0.4, 0.1, 0.4,
+						(int) (GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)), 0.4, 0.1, 0.4,
 						GoreModVariables.WorldVariables.get(world).gore_velocity / 2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -35,13 +35,13 @@ public class SkeletonExplodedProcedure {
             // divisor 1.6 give 12.5, so 12. A non-LivingEntity contributes -1.0, which gives a
             // count of zero or below. Speed is gore_velocity times 6.0, so a velocity of 0.1 gives
             // 0.6.
-            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
          }
 
          if (world instanceof ServerLevel _level) {
             // Ribs draw their divisor from a higher range than bones, so the same entity sheds
             // fewer ribs. Value 20 with divisor 2.0 gives 10.
-            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
          }
 
          if (world instanceof ServerLevel _level) {
@@ -50,7 +50,7 @@ public class SkeletonExplodedProcedure {
             // 182. A small rise in the config therefore multiplies this count steeply. The x and z
             // spreads come from separate calls, so they can differ. Speed is gore_velocity times
             // 3.4, so 0.1 gives 0.34.
-            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow((Double)GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
+            _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow(GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
          }
 
          // Each branch of m_5776_ makes its own sound call with the same id, category and 5.0 and
@@ -81,15 +81,15 @@ public class SkeletonExplodedProcedure {
             // queued. Later rounds can therefore differ from the first.
             GoreMod.queueServerWork(10, () -> {
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow((Double)GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow(GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
                }
 
                if (world instanceof Level _level) {
@@ -114,15 +114,15 @@ public class SkeletonExplodedProcedure {
             // five bursts.
             GoreMod.queueServerWork(20, () -> {
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow((Double)GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow(GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
                }
 
                if (world instanceof Level _level) {
@@ -146,15 +146,15 @@ public class SkeletonExplodedProcedure {
             // all five.
             GoreMod.queueServerWork(30, () -> {
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow((Double)GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow(GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
                }
 
                if (world instanceof Level _level) {
@@ -176,15 +176,15 @@ public class SkeletonExplodedProcedure {
             });
             GoreMod.queueServerWork(40, () -> {
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_BONES.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.0005, 1.8557))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)((Double)GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SKELETON_RIBS.get(), x, y + 1.0, z, (int)(GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21233_() : -1.0F) / Mth.m_216263_(RandomSource.m_216327_(), 1.6, 2.4))), 0.46, 0.7, 0.46, GoreModVariables.WorldVariables.get(world).gore_velocity * 6.0);
                }
 
                if (world instanceof ServerLevel _level) {
-                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow((Double)GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
+                  _level.m_8767_((SimpleParticleType)GoreModParticleTypes.SPECTRAL_PLASM.get(), x, y + 1.0, z, (int)(Math.pow(GoreModContentConfiguration.GORE_AMOUNT.get(), 6.0) / Mth.m_216263_(RandomSource.m_216327_(), 3.0, 4.0)), Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), GoreModVariables.WorldVariables.get(world).gore_velocity * 3.4);
                }
 
                if (world instanceof Level _level) {
