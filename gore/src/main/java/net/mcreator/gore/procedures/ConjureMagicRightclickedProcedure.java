@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -24,7 +23,7 @@ public class ConjureMagicRightclickedProcedure {
             // For entities that are not players nothing is consumed or given, although the hand
             // check can still pass.
             if (entity instanceof Player _player) {
-               ItemStack _stktoremove = new ItemStack((ItemLike)GoreModItems.CONJURE_MAGIC.get());
+               ItemStack _stktoremove = new ItemStack(GoreModItems.CONJURE_MAGIC.get());
                _player.m_150109_()
                   .m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 56, _player.f_36095_.m_39730_());
             }
@@ -36,7 +35,7 @@ public class ConjureMagicRightclickedProcedure {
             }
 
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)GoreModItems.SEAL.get());
+               ItemStack _setstack = new ItemStack(GoreModItems.SEAL.get());
                _setstack.m_41764_(1);
                // giveItemToPlayer is used so that the SEAL is still delivered when the inventory
                // is full.

@@ -36,8 +36,8 @@ public class GlowSquidDeathGoreProcedure {
 		// uses -1 for health, so the count is negative.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GLOW_SQUID_50.get()), x, (y + 1), z,
-					(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-							* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+					(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+							* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 					(GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 		{
@@ -56,15 +56,15 @@ public class GlowSquidDeathGoreProcedure {
 		}
 		// Max health of at least 50 adds four more bursts. A non-living entity gives -1 and never
 		// qualifies.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) >= 50) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Delays of 10, 20, 30 and 40 server ticks space the extra bursts. Each one re-reads
 			// health, gore amount and gore velocity when it runs, so config changes in between
 			// take effect.
 			GoreMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GLOW_SQUID_50.get()), x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
@@ -83,8 +83,8 @@ public class GlowSquidDeathGoreProcedure {
 			GoreMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GLOW_SQUID_50.get()), x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
@@ -103,8 +103,8 @@ public class GlowSquidDeathGoreProcedure {
 			GoreMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GLOW_SQUID_50.get()), x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
@@ -123,8 +123,8 @@ public class GlowSquidDeathGoreProcedure {
 			GoreMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.GLOW_SQUID_50.get()), x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{

@@ -32,8 +32,8 @@ public class GlowSquidExplodedGoreProcedure {
 		// rule matches the death variant: gore amount times max health times 1.7 to 2.4.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
-					(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-							* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+					(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+							* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 					Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 					(GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 		{
@@ -52,14 +52,14 @@ public class GlowSquidExplodedGoreProcedure {
 		}
 		// Large entities with max health of at least 50 get four delayed repeats. Non-living
 		// entities give -1 and are skipped.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) >= 50) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// The repeats run every 10 ticks up to tick 40. Values are read again when each repeat
 			// runs.
 			GoreMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
@@ -78,8 +78,8 @@ public class GlowSquidExplodedGoreProcedure {
 			GoreMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
@@ -98,8 +98,8 @@ public class GlowSquidExplodedGoreProcedure {
 			GoreMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
@@ -118,8 +118,8 @@ public class GlowSquidExplodedGoreProcedure {
 			GoreMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175826_, x, (y + 1), z,
-							(int) ((int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
-									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4))),
+							(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+									* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{

@@ -1,7 +1,6 @@
 package net.mcreator.gore.procedures;
 
 import net.mcreator.gore.init.GoreModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class NetherHeartPlayerFinishesUsingItemProcedure {
 			return;
 		// Applied only on the server side. 12000 ticks is 10 minutes, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GoreModMobEffects.INFECTED.get(), 12000, 1));
+			_entity.m_7292_(new MobEffectInstance(GoreModMobEffects.INFECTED.get(), 12000, 1));
 	}
 }

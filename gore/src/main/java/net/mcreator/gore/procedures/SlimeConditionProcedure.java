@@ -13,7 +13,7 @@ public class SlimeConditionProcedure {
          return false;
       } else {
          // Without the capability, a fresh default PlayerVariables decides the comparison.
-         return ((GoreModVariables.PlayerVariables)entity.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoreModVariables.PlayerVariables())).blood_type == 9.0;
+         return (entity.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoreModVariables.PlayerVariables())).blood_type == 9.0;
       }
    }
 }

@@ -38,7 +38,7 @@ public class SlimeDeathGoreProcedure {
 			// yields -1 health, which makes the count negative.
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-						(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+						(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 								* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 						Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 						(GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3);
@@ -54,14 +54,14 @@ public class SlimeDeathGoreProcedure {
 				}
 			}
 			// Large slimes get four more bursts, 10 ticks apart
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) >= 50) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 				// The lambdas capture x, y, z and entity as they are now. Later bursts therefore
 				// fire at the death spot and reread max health at run time, not the slime's later
 				// position.
 				GoreMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3);
@@ -80,7 +80,7 @@ public class SlimeDeathGoreProcedure {
 				GoreMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3);
@@ -98,7 +98,7 @@ public class SlimeDeathGoreProcedure {
 				GoreMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3);
@@ -117,7 +117,7 @@ public class SlimeDeathGoreProcedure {
 				GoreMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 1.7, 2.4)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 1.3);

@@ -34,7 +34,7 @@ public class SlimeExplodedGoreProcedure {
 			// for an ordinary death.
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-						(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+						(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 								* Mth.m_216263_(RandomSource.m_216327_(), 3, 5)),
 						Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 						(GoreModVariables.WorldVariables.get(world).gore_velocity) * 5);
@@ -50,13 +50,13 @@ public class SlimeExplodedGoreProcedure {
 				}
 			}
 			// Large slimes get four more bursts, 10 ticks apart
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) >= 50) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 				// Only slimes with max health of 50 or more reach this point. Each delayed task
 				// reuses the captured death position and entity.
 				GoreMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 3, 5)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 5);
@@ -74,7 +74,7 @@ public class SlimeExplodedGoreProcedure {
 				GoreMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 3, 5)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 5);
@@ -92,7 +92,7 @@ public class SlimeExplodedGoreProcedure {
 				GoreMod.queueServerWork(30, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 3, 5)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 5);
@@ -110,7 +110,7 @@ public class SlimeExplodedGoreProcedure {
 				GoreMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_DEATH.get()), x, y + 0.5, z,
-								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1)
+								(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 										* Mth.m_216263_(RandomSource.m_216327_(), 3, 5)),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.46),
 								(GoreModVariables.WorldVariables.get(world).gore_velocity) * 5);

@@ -28,7 +28,7 @@ public class SlimeHurtGoreProcedure {
 			// with 2 / 1.3 * (16 - 6), the result is 15. An unhurt slime gets 0 particles.
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_HURT.get()), x, y + 1, z, (int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get())
-						/ 1.3 * ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) - (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : (float) -1))),
+						/ 1.3 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))),
 						0.2, 0.5, 0.2, (GoreModVariables.WorldVariables.get(world).gore_velocity) / 1.76);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -43,11 +43,11 @@ public class SlimeHurtGoreProcedure {
 			}
 			// An extra SLIME_50 burst fires once health is at or below half of max. For example,
 			// health 8 of 16 qualifies. Its count is GORE_AMOUNT * max health / 5.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : (float) -1) <= (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) * 50
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 50
 					/ 100) {
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.SLIME_50.get()), x, y + 1, z,
-							(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : (float) -1) / 5)), 0.5, 0.1, 0.5,
+							(int) (((double) GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5)), 0.5, 0.1, 0.5,
 							(GoreModVariables.WorldVariables.get(world).gore_velocity) / 2);
 			}
 			// The extra slime hurt sound plays only while extra_details is true.

@@ -14,7 +14,7 @@ public class WitheredPumpkinBlockModel extends GeoModel<WitheredPumpkinTileEntit
 	public ResourceLocation getAnimationResource(WitheredPumpkinTileEntity animatable) {
 		{
 			// Any value other than 1, including 0, falls through to the default assets below.
-			int blockstate = ((WitheredPumpkinTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "animations/withered_pumpkin.animation.json");
@@ -26,7 +26,7 @@ public class WitheredPumpkinBlockModel extends GeoModel<WitheredPumpkinTileEntit
 	@Override
 	public ResourceLocation getModelResource(WitheredPumpkinTileEntity animatable) {
 		{
-			int blockstate = ((WitheredPumpkinTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "geo/withered_pumpkin.geo.json");
@@ -38,7 +38,7 @@ public class WitheredPumpkinBlockModel extends GeoModel<WitheredPumpkinTileEntit
 	@Override
 	public ResourceLocation getTextureResource(WitheredPumpkinTileEntity animatable) {
 		{
-			int blockstate = ((WitheredPumpkinTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "textures/block/withered_pumpkin_1.png");

@@ -13,7 +13,7 @@ public class WitheredPumpkinWithoutMeatBlockModel extends GeoModel<WitheredPumpk
 	@Override
 	public ResourceLocation getAnimationResource(WitheredPumpkinWithoutMeatTileEntity animatable) {
 		{
-			int blockstate = ((WitheredPumpkinWithoutMeatTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "animations/withered_pumpkin.animation.json");
@@ -25,7 +25,7 @@ public class WitheredPumpkinWithoutMeatBlockModel extends GeoModel<WitheredPumpk
 	@Override
 	public ResourceLocation getModelResource(WitheredPumpkinWithoutMeatTileEntity animatable) {
 		{
-			int blockstate = ((WitheredPumpkinWithoutMeatTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "geo/withered_pumpkin.geo.json");
@@ -37,7 +37,7 @@ public class WitheredPumpkinWithoutMeatBlockModel extends GeoModel<WitheredPumpk
 	@Override
 	public ResourceLocation getTextureResource(WitheredPumpkinWithoutMeatTileEntity animatable) {
 		{
-			int blockstate = ((WitheredPumpkinWithoutMeatTileEntity) animatable).blockstateNew;
+			int blockstate = animatable.blockstateNew;
 			if (blockstate == 1) {
 
 				return new ResourceLocation("gore", "textures/block/withered_pumpkin_1.png");
