@@ -84,21 +84,19 @@ public class WitheredPumpkinWithoutMeatBlock extends BaseEntityBlock implements 
 		// does not change with state.
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 
-			VoxelShape shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 			case EAST -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 			case WEST -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 			default -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 			};
-			return shape;
 		}
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 		case EAST -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 		case WEST -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 		default -> m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 16.0);
 		};
-		return shape;
 	}
 
 	@Override

@@ -18,8 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AkeriskullPrisonCompleteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// anim is never read.
-		boolean anim = false;
 		{
 			if (world instanceof Level _level) {
 				// Volume 30 makes the sound audible far beyond the default range.

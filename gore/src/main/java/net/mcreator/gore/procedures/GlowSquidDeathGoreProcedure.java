@@ -42,8 +42,7 @@ public class GlowSquidDeathGoreProcedure {
 					(GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 		{
 			// Only a full Level can play sounds; any other LevelAccessor gets no sound.
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players; a client plays it only
 				// locally.
 				if (!_level.m_5776_()) {
@@ -68,8 +67,7 @@ public class GlowSquidDeathGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -88,8 +86,7 @@ public class GlowSquidDeathGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -108,8 +105,7 @@ public class GlowSquidDeathGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -128,8 +124,7 @@ public class GlowSquidDeathGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity + 1));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);

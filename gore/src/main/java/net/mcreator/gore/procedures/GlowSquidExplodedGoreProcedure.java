@@ -38,8 +38,7 @@ public class GlowSquidExplodedGoreProcedure {
 					(GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 		{
 			// Sound plays only when the accessor is a Level.
-			Level _level = world instanceof Level _lvl ? _lvl : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				// Server side sends the sound to players; client side plays it locally without
 				// delay.
 				if (!_level.m_5776_()) {
@@ -63,8 +62,7 @@ public class GlowSquidExplodedGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -83,8 +81,7 @@ public class GlowSquidExplodedGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -103,8 +100,7 @@ public class GlowSquidExplodedGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
@@ -123,8 +119,7 @@ public class GlowSquidExplodedGoreProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1),
 							Mth.m_216263_(RandomSource.m_216327_(), 0.1, 1), (GoreModVariables.WorldVariables.get(world).gore_velocity * 1.6));
 				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
+					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);

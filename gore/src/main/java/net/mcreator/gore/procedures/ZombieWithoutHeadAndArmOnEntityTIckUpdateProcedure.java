@@ -37,7 +37,6 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chance = 0;
 		// Tick counter kept in persistent data, so it survives save and reload; the fall sounds
 		// below fire only on the exact counts 30 and 70.
 		entity.getPersistentData().m_128347_("ASDFADFS", (entity.getPersistentData().m_128459_("ASDFADFS") + 1));

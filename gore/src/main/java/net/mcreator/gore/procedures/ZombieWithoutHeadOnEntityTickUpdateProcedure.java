@@ -37,7 +37,6 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chance = 0;
 		// Counter in persistent data; fall sounds play on the exact counts 30 and 70 only.
 		entity.getPersistentData().m_128347_("ASDFADFS", (entity.getPersistentData().m_128459_("ASDFADFS") + 1));
 		if (entity.getPersistentData().m_128459_("ASDFADFS") == 30) {
