@@ -35,7 +35,7 @@ public class DismemberedSpider1OnEntityTickUpdateProcedure {
 		// Checks exact equality, so the damage lands once, on the tick DEATH_TIMER reaches 100; it
 		// only counts when TIMERS is set, which is after the first tick when CHANCE was 1 or 2.
 		if (entity.getPersistentData().m_128459_("DEATH_TIMER") == 100) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 52);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 52);
 		}
 
 		// This counter increments every tick with no reset, so the fall sound below plays exactly

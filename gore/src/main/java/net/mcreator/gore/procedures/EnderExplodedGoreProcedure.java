@@ -51,10 +51,10 @@ public class EnderExplodedGoreProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")),
-						SoundSource.BLOCKS, (float) (5), (float) (1));
+						SoundSource.BLOCKS, 5, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS,
-						(float) (5), (float) (1), false);
+						5, 1, false);
 			}
 		}
 		// large entities get four more delayed bursts
@@ -82,11 +82,11 @@ public class EnderExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, (float) (5),
-									(float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5,
+									1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")),
-									SoundSource.BLOCKS, (float) (5), (float) (1), false);
+									SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
 				});
@@ -108,11 +108,11 @@ public class EnderExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, (float) (5),
-									(float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5,
+									1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")),
-									SoundSource.BLOCKS, (float) (5), (float) (1), false);
+									SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
 				});
@@ -133,11 +133,11 @@ public class EnderExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, (float) (5),
-									(float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5,
+									1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")),
-									SoundSource.BLOCKS, (float) (5), (float) (1), false);
+									SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
 				});
@@ -159,11 +159,11 @@ public class EnderExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, (float) (5),
-									(float) (1));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")), SoundSource.BLOCKS, 5,
+									1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:bones_exploded_sound")),
-									SoundSource.BLOCKS, (float) (5), (float) (1), false);
+									SoundSource.BLOCKS, 5, 1, false);
 						}
 					}
 				});

@@ -40,10 +40,10 @@ public class MagmaCubeDeathGoreProcedure {
 		if (world instanceof Level) {
 			if (!((Level) world).m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 			} else {
 				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-						(float) 5, (float) 1, false);
+						5, 1, false);
 			}
 		}
 		// Below 50 max health only the single burst above plays.
@@ -58,10 +58,10 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -74,10 +74,10 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -90,10 +90,10 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -106,10 +106,10 @@ public class MagmaCubeDeathGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});

@@ -35,10 +35,10 @@ public class MagmaCubeExplodedGoreProcedure {
 		if (world instanceof Level) {
 			if (!((Level) world).m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 			} else {
 				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-						(float) 5, (float) 1, false);
+						5, 1, false);
 			}
 		}
 		// Follow-up bursts only for cubes with max health of at least 50.
@@ -53,10 +53,10 @@ public class MagmaCubeExplodedGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -69,10 +69,10 @@ public class MagmaCubeExplodedGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -85,10 +85,10 @@ public class MagmaCubeExplodedGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});
@@ -101,10 +101,10 @@ public class MagmaCubeExplodedGoreProcedure {
 				if (world instanceof Level) {
 					if (!((Level) world).m_5776_()) {
 						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			});

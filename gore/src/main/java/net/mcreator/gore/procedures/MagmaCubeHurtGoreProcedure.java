@@ -30,10 +30,10 @@ public class MagmaCubeHurtGoreProcedure {
 		if (world instanceof Level) {
 			if (!((Level) world).m_5776_()) {
 				((Level) world).m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, 5, 1);
 			} else {
 				((Level) world).m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
 		// At or below half of max health an extra spray is added; for example at 8 of 16 it fires
@@ -48,10 +48,10 @@ public class MagmaCubeHurtGoreProcedure {
 			if (world instanceof Level) {
 				if (!((Level) world).m_5776_()) {
 					((Level) world).m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, 5, 1);
 				} else {
 					((Level) world).m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, 5, 1, false);
 				}
 			}
 		}

@@ -67,17 +67,17 @@ public class MultipleCutsZombieOnEntityTickUpdateProcedure {
 					// On the server the sound goes to nearby players with no excluded player. On
 					// the client it is played locally only.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_squished_sound")),
-							SoundSource.HOSTILE, (float) 6, 1);
+							SoundSource.HOSTILE, 6, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_squished_sound")), SoundSource.HOSTILE, (float) 6, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_squished_sound")), SoundSource.HOSTILE, 6, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_severals_cuts_sfx")),
-							SoundSource.HOSTILE, (float) 6, 1);
+							SoundSource.HOSTILE, 6, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_severals_cuts_sfx")), SoundSource.HOSTILE, (float) 6, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_severals_cuts_sfx")), SoundSource.HOSTILE, 6, 1, false);
 				}
 			}
 			if (entity instanceof MultipleCutsZombieEntity animatable)
@@ -108,7 +108,7 @@ public class MultipleCutsZombieOnEntityTickUpdateProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"loot spawn ~ ~ ~ loot minecraft:entities/zombie");
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 52);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 52);
 				}
 			});
 		}

@@ -34,10 +34,10 @@ public class OldGuardianHurtGoreProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_blaze_hurt_sound")),
-						SoundSource.BLOCKS, (float) 5, 1);
+						SoundSource.BLOCKS, 5, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_blaze_hurt_sound")),
-						SoundSource.BLOCKS, (float) 5, 1, false);
+						SoundSource.BLOCKS, 5, 1, false);
 			}
 		}
 		// Compares health with half of max. For a non-living entity both sides read -1, and -1 <=
@@ -48,10 +48,10 @@ public class OldGuardianHurtGoreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_gore_hurt_sound")), SoundSource.BLOCKS, (float) 5, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_gore_hurt_sound")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_gore_hurt_sound")), SoundSource.BLOCKS, (float) 5, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_gore_hurt_sound")), SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			}
@@ -62,10 +62,10 @@ public class OldGuardianHurtGoreProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")),
-							SoundSource.BLOCKS, (float) 5, 1);
+							SoundSource.BLOCKS, 5, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")),
-							SoundSource.BLOCKS, (float) 5, 1, false);
+							SoundSource.BLOCKS, 5, 1, false);
 				}
 			}
 			// The count is GORE_AMOUNT*max/2 with speed 0. For amount 2 and max 80 that is 80
@@ -76,10 +76,10 @@ public class OldGuardianHurtGoreProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:electricity_hurt")),
-							SoundSource.BLOCKS, (float) 5, 1);
+							SoundSource.BLOCKS, 5, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:electricity_hurt")),
-							SoundSource.BLOCKS, (float) 5, 1, false);
+							SoundSource.BLOCKS, 5, 1, false);
 				}
 			}
 		}

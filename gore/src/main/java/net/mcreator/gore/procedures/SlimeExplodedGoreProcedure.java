@@ -43,10 +43,10 @@ public class SlimeExplodedGoreProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+							1, false);
 				}
 			}
 			// Large slimes get four more bursts, 10 ticks apart
@@ -63,10 +63,10 @@ public class SlimeExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-									SoundSource.BLOCKS, (float) 5, (float) 1);
+									SoundSource.BLOCKS, 5, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-									(float) 5, (float) 1, false);
+									5, 1, false);
 						}
 					}
 				});
@@ -81,10 +81,10 @@ public class SlimeExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-									SoundSource.BLOCKS, (float) 5, (float) 1);
+									SoundSource.BLOCKS, 5, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-									(float) 5, (float) 1, false);
+									5, 1, false);
 						}
 					}
 				});
@@ -99,10 +99,10 @@ public class SlimeExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-									SoundSource.BLOCKS, (float) 5, (float) 1);
+									SoundSource.BLOCKS, 5, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-									(float) 5, (float) 1, false);
+									5, 1, false);
 						}
 					}
 				});
@@ -117,10 +117,10 @@ public class SlimeExplodedGoreProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-									SoundSource.BLOCKS, (float) 5, (float) 1);
+									SoundSource.BLOCKS, 5, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS,
-									(float) 5, (float) 1, false);
+									5, 1, false);
 						}
 					}
 				});

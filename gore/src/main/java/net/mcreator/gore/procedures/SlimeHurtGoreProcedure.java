@@ -35,10 +35,10 @@ public class SlimeHurtGoreProcedure {
 					// The hurt sound plays at the entity's current position, not at the passed x,
 					// y, z.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, 5, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_real_hurt_sound")), SoundSource.BLOCKS, 5, 1, false);
 				}
 			}
 			// An extra SLIME_50 burst fires once health is at or below half of max. For example,
@@ -55,10 +55,10 @@ public class SlimeHurtGoreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")), SoundSource.BLOCKS, 5, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:extra_slime_hurt_sound")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 					}
 				}
 			}

@@ -38,11 +38,11 @@ public class SpectralVexExplodedGOreProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+						1);
 			else
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-						SoundSource.BLOCKS, (float) 5, (float) 1, false);
+						SoundSource.BLOCKS, 5, 1, false);
 		}
 		// A non-LivingEntity yields -1 here, so it never gets the repeat bursts.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
@@ -57,11 +57,11 @@ public class SpectralVexExplodedGOreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+								1);
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 				}
 			});
 			GoreMod.queueServerWork(20, () -> {
@@ -73,11 +73,11 @@ public class SpectralVexExplodedGOreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+								1);
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 				}
 			});
 			GoreMod.queueServerWork(30, () -> {
@@ -89,11 +89,11 @@ public class SpectralVexExplodedGOreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+								1);
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 				}
 			});
 			GoreMod.queueServerWork(40, () -> {
@@ -105,11 +105,11 @@ public class SpectralVexExplodedGOreProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, (float) 5,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")), SoundSource.BLOCKS, 5,
+								1);
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:generic_death_splash")),
-								SoundSource.BLOCKS, (float) 5, (float) 1, false);
+								SoundSource.BLOCKS, 5, 1, false);
 				}
 			});
 		}

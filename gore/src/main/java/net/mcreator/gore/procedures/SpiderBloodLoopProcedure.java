@@ -28,11 +28,11 @@ public class SpiderBloodLoopProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")), SoundSource.HOSTILE, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")), SoundSource.HOSTILE, 1,
+							1);
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:short.pouring_out_blood")),
-							SoundSource.HOSTILE, (float) 1, (float) 1, false);
+							SoundSource.HOSTILE, 1, 1, false);
 			}
 			entity.getPersistentData().m_128379_("LOOP_BLOOD_PARTICLES", true);
 		}

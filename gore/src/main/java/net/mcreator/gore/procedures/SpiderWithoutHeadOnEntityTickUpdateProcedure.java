@@ -91,7 +91,7 @@ public class SpiderWithoutHeadOnEntityTickUpdateProcedure {
 			// damage type. Only living entities are hurt.
 			GoreMod.queueServerWork(41, () -> {
 				if (entity instanceof LivingEntity) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 52);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 52);
 				}
 			});
 		}

@@ -44,9 +44,9 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 			// default-volume sound.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:warden_death_gore_sound")), SoundSource.HOSTILE, (float) 7, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:warden_death_gore_sound")), SoundSource.HOSTILE, 7, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:warden_death_gore_sound")), SoundSource.HOSTILE, (float) 7, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:warden_death_gore_sound")), SoundSource.HOSTILE, 7, 1, false);
 				}
 			}
 			// This column uses 45 particles, a vertical spread of 0.15 and the world-wide
@@ -164,7 +164,7 @@ public class WardenDeathOnEntityTickUpdateProcedure {
 		// This ends the sequence once the animation and particles have finished. If the entity
 		// survives, the counter keeps rising, but no further check matches.
 		if (entity.getPersistentData().m_128459_("TIMER") == 200) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 650);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 650);
 		}
 	}
 }

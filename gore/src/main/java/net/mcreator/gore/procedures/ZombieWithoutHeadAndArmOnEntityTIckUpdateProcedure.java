@@ -47,7 +47,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE,
-							(float) 2, 1, false);
+							2, 1, false);
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE,
-							(float) 2, 1, false);
+							2, 1, false);
 				}
 			}
 		}
@@ -84,7 +84,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:big.pouring_out_blood")), SoundSource.HOSTILE, 4, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:big.pouring_out_blood")), SoundSource.HOSTILE,
-							(float) 4, 1, false);
+							4, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -93,7 +93,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_gore_bounce_sound")), SoundSource.HOSTILE, 6, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_gore_bounce_sound")),
-							SoundSource.HOSTILE, (float) 6, 1, false);
+							SoundSource.HOSTILE, 6, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -102,7 +102,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:skull_destroy_sfx")), SoundSource.HOSTILE, 8, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:skull_destroy_sfx")), SoundSource.HOSTILE,
-							(float) 8, 1, false);
+							8, 1, false);
 				}
 			}
 			// TOGGLE is set before the effects and animation so this whole block runs only once
@@ -132,7 +132,7 @@ public class ZombieWithoutHeadAndArmOnEntityTIckUpdateProcedure {
 						}
 						// 52 damage of the generic type is meant to exceed the body's remaining
 						// health so the delayed death finishes it.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 52);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 52);
 					}
 				});
 			}

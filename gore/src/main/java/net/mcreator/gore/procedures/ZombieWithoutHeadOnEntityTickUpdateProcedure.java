@@ -46,7 +46,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE,
-							(float) 1, 1, false);
+							1, 1, false);
 				}
 			}
 		}
@@ -57,7 +57,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:gore_fall_sound")), SoundSource.HOSTILE,
-							(float) 1, 1, false);
+							1, 1, false);
 				}
 			}
 		}
@@ -85,7 +85,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:big.pouring_out_blood")), SoundSource.HOSTILE, 4, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:big.pouring_out_blood")), SoundSource.HOSTILE,
-							(float) 4, 1, false);
+							4, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -94,7 +94,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_gore_bounce_sound")), SoundSource.HOSTILE, 6, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:dukeplus_gore_bounce_sound")),
-							SoundSource.HOSTILE, (float) 6, 1, false);
+							SoundSource.HOSTILE, 6, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -103,7 +103,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:skull_destroy_sfx")), SoundSource.HOSTILE, 10, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gore:skull_destroy_sfx")), SoundSource.HOSTILE,
-							(float) 10, 1, false);
+							10, 1, false);
 				}
 			}
 			// Set first so the sounds, effects and roll happen only on the first tick this entity
@@ -131,7 +131,7 @@ public class ZombieWithoutHeadOnEntityTickUpdateProcedure {
 						}
 						// Generic damage of 52 finishes the body after the loot has been spawned
 						// at its position.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 52);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 52);
 					}
 				});
 			}
