@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -33,18 +34,18 @@ public class AkeriskullPrisonCompleteProcedure {
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_down_1"));
 			// The same position is passed as origin and pivot, and no rotation or mirror is
-			// applied, so the template is placed as authored. Flag 3 updates neighbours and
+			// applied, so the template is placed as authored. Block.f_152402_ (update all) updates neighbours and
 			// notifies clients.
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
-						.m_74392_(false), _serverLevel.f_46441_, 3);
+						.m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_up_1"));
 			// Upper pieces sit 20 blocks above their lower counterparts.
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, (y + 20), z), BlockPos.m_274561_(x, (y + 20), z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
-						.m_74392_(false), _serverLevel.f_46441_, 3);
+						.m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_down_2"));
@@ -52,27 +53,27 @@ public class AkeriskullPrisonCompleteProcedure {
 			// segment.
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y, (z + 46)), BlockPos.m_274561_(x, y, (z + 46)),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_up_2"));
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, (y + 20), (z + 46)), BlockPos.m_274561_(x, (y + 20), (z + 46)),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_up_3"));
 			// Offset 47+46 = 93 along z, at ground level despite the "up" name.
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y, (z + 47 + 46)), BlockPos.m_274561_(x, y, (z + 47 + 46)),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("gore", "akeriskull_prison_part_4"));
 			// Final piece at 47+46+47 = 140 along z.
 			if (template != null)
 				template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y, (z + 47 + 46 + 47)), BlockPos.m_274561_(x, y, (z + 47 + 46 + 47)),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, Block.f_152402_);
 		}
 	}
 }

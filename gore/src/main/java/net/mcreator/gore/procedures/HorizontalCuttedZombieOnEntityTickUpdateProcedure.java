@@ -8,6 +8,7 @@ import net.mcreator.gore.init.GoreModParticleTypes;
 import net.mcreator.gore.network.GoreModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -92,7 +93,7 @@ public class HorizontalCuttedZombieOnEntityTickUpdateProcedure {
 						// vanilla zombie loot table, so husks drop zombie loot too.
 						_level.m_7654_().m_129892_()
 								.m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, Commands.f_165686_, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
 										"loot spawn ~ ~ ~ loot minecraft:entities/zombie");
 					}

@@ -22,6 +22,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Set-block flags: update clients, and update all (neighbours and clients). */
+	public static final int f_152394_ = 2;
+	public static final int f_152402_ = 3;
 	/** Block items by their block, filled as block items are made. */
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
