@@ -17,13 +17,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class GoreTest {
-	static List<String> particles(Host host) {
+	static List<String> takeParticles(Host host) {
 		List<String> types = host.level.particles.stream().map(p -> ForgeRegistries.PARTICLE_TYPES.getKey(p.type().m_6012_()).toString().replace("gore:", "")).toList();
 		host.level.particles.clear();
 		return types;
 	}
 
-	static List<String> sounds(Host host) {
+	static List<String> takeSounds(Host host) {
 		List<String> played = host.level.sounds.stream().map(sound -> String.valueOf(sound.sound())).toList();
 		host.level.sounds.clear();
 		return played;
@@ -50,22 +50,22 @@ class GoreTest {
 		host.level.sounds.clear();
 		zombie.m_6469_(byPlayer(host), 1);
 		ServerLevel.Particles hurt = host.level.particles.get(0);
-		assertEquals(List.of("generic_hurt"), particles(host));
+		assertEquals(List.of("generic_hurt"), takeParticles(host));
 		assertEquals(2 * 2 * 6, hurt.count());
 		assertTrue(hurt.speed() > 0.3 && hurt.speed() <= 0.4, "gore_velocity / [1.5, 2)");
-		assertEquals(List.of("gore:gore_real_hurt_sound"), sounds(host));
+		assertEquals(List.of("gore:gore_real_hurt_sound"), takeSounds(host));
 		zombie.m_6469_(zombie.m_269291_().m_269387_(), 1);
-		assertEquals(List.of("fire_hurt"), particles(host));
+		assertEquals(List.of("fire_hurt"), takeParticles(host));
 	}
 
 	@Test
 	void zombieKilledGetsDeathGoreAndBlownUpTheExplodedGoreOnTop() {
 		Host host = Host.start();
 		spawn(host, "zombie").m_6469_(byPlayer(host), 100);
-		List<String> died = particles(host);
+		List<String> died = takeParticles(host);
 		assertTrue(died.contains("death_blood") && !died.contains("generic_bones"), died.toString());
 		spawn(host, "zombie").m_6469_(host.level.m_269111_().m_269036_(null, host.player), 100);
-		assertTrue(particles(host).containsAll(List.of("death_blood", "generic_bones")));
+		assertTrue(takeParticles(host).containsAll(List.of("death_blood", "generic_bones")));
 	}
 
 	@Test
@@ -84,10 +84,10 @@ class GoreTest {
 		for (String[] row : table) {
 			LivingEntity mob = spawn(host, row[0]);
 			mob.m_6469_(byPlayer(host), 1);
-			List<String> hurt = particles(host);
+			List<String> hurt = takeParticles(host);
 			assertTrue(hurt.contains(row[1]) && !hurt.contains("generic_hurt"), row[0] + " hurt: " + hurt);
 			mob.m_6469_(byPlayer(host), 1000);
-			List<String> died = particles(host);
+			List<String> died = takeParticles(host);
 			assertTrue(row[2] == null ? died.equals(hurt) : died.contains(row[2]) && !died.contains("death_blood"), row[0] + " death: " + died);
 		}
 	}
@@ -98,11 +98,11 @@ class GoreTest {
 		LivingEntity squid = spawn(host, "glow_squid");
 		squid.m_6469_(byPlayer(host), 1);
 		squid.m_6469_(byPlayer(host), 1000);
-		List<String> gore = particles(host);
+		List<String> gore = takeParticles(host);
 		assertTrue(gore.contains("glow_squid_50") && !gore.contains("squid_hurt") && !gore.contains("minecraft:squid_ink"), gore.toString());
 		LivingEntity guardian = spawn(host, "guardian");
 		guardian.m_6469_(byPlayer(host), 20);
-		particles(host);
+		takeParticles(host);
 		guardian.m_6469_(byPlayer(host), 1);
 		assertEquals(5, host.level.particles.stream().filter(p -> p.type() == GoreModParticleTypes.GUARDIAN_50.get()).findFirst().orElseThrow().count());
 	}
@@ -117,11 +117,11 @@ class GoreTest {
 		for (String[] row : table) {
 			LivingEntity mob = spawn(host, "gore:" + row[0]);
 			mob.m_6469_(byPlayer(host), 1);
-			List<String> hurt = particles(host);
+			List<String> hurt = takeParticles(host);
 			boolean generic = "generic_hurt".equals(row[1]);
 			assertTrue(row[1] == null ? hurt.isEmpty() : hurt.contains(row[1]) && generic == hurt.contains("generic_hurt"), row[0] + " hurt: " + hurt);
 			mob.m_6469_(byPlayer(host), 1000);
-			assertEquals(generic, particles(host).contains("death_blood"), row[0]);
+			assertEquals(generic, takeParticles(host).contains("death_blood"), row[0]);
 		}
 	}
 
@@ -130,9 +130,9 @@ class GoreTest {
 		Host host = Host.start();
 		spawn(host, "iron_golem").m_6469_(byPlayer(host), 1000);
 		spawn(host, "skeleton").m_6469_(byPlayer(host), 1000);
-		particles(host);
+		takeParticles(host);
 		host.tick(40);
-		List<String> later = particles(host);
+		List<String> later = takeParticles(host);
 		assertTrue(later.contains("iron_golem_death_dust") && !later.contains("skeleton_bones"), later.toString());
 	}
 
@@ -144,8 +144,8 @@ class GoreTest {
 			LivingEntity zombie = spawn(host, "zombie");
 			zombie.m_6469_(byPlayer(host), 8);
 			zombie.m_6469_(byPlayer(host), 1);
-			assertEquals(extra, particles(host).contains("death_flesh_2"));
-			assertEquals(extra, sounds(host).contains("gore:extra_gore_hurt_sound"));
+			assertEquals(extra, takeParticles(host).contains("death_flesh_2"));
+			assertEquals(extra, takeSounds(host).contains("gore:extra_gore_hurt_sound"));
 		}
 	}
 
@@ -158,14 +158,14 @@ class GoreTest {
 				"spider_death_blood", "slime_death", "magma_cube_50_death", "iron_golem_death_dust", "snow_golem_hurt", "blaze_death", "guardian_death_blood", "guardian_death_blood",
 				"minecraft:squid_ink", "glow_squid_50", "bee_death_blood", "warden_death_blood" };
 		Host host = Host.start();
-		for (int type = 0; type < 20; type++) {
+		for (int type = 0; type < hurt.length; type++) {
 			ServerPlayer player = new ServerPlayer(host.server, host.level);
 			host.level.m_7967_(player);
 			player.getCapability(GoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).blood_type = type;
 			player.m_6469_(player.m_269291_().m_269264_(), 4);
-			assertEquals(hurt[type], particles(host).get(0), "hurt, blood type " + type);
+			assertEquals(hurt[type], takeParticles(host).get(0), "hurt, blood type " + type);
 			player.m_6469_(player.m_269291_().m_269264_(), 100);
-			assertTrue(particles(host).contains(death[type]), "death, blood type " + type);
+			assertTrue(takeParticles(host).contains(death[type]), "death, blood type " + type);
 		}
 	}
 }

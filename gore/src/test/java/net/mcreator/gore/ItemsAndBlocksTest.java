@@ -98,7 +98,7 @@ class ItemsAndBlocksTest {
 		assertEquals("akeriskull.charge", skull.m_41784_().m_128461_("geckoAnim"));
 		assertEquals(RawAnimation.begin().thenPlay("akeriskull.charge"), frame(skull).getCurrentRawAnimation());
 		host.tick(13);
-		assertEquals(List.of("gore:akeriskull_eat_sound"), GoreTest.sounds(host));
+		assertEquals(List.of("gore:akeriskull_eat_sound"), GoreTest.takeSounds(host));
 		host.tick(5);
 		assertTrue(heart.m_41619_());
 		assertEquals(1, skull.m_41773_());
@@ -144,12 +144,12 @@ class ItemsAndBlocksTest {
 	void possessedLavaSetsAMobOnFireAndThePrisonBlockPlaysItsSoundPlacingNoMissingTemplate() {
 		Host host = Host.start();
 		LivingEntity zombie = GoreTest.spawn(host, "zombie");
-		host.level.m_7731_(BlockPos.m_274561_(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()), GoreModBlocks.POSSESSED_LAVA.get().m_49966_(), 3);
+		host.level.m_7731_(BlockPos.m_274561_(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()), GoreModBlocks.POSSESSED_LAVA.get().m_49966_(), Block.f_152402_);
 		host.tick(1);
 		assertTrue(zombie.m_6060_());
 		BlockPos at = new BlockPos(10, 64, 10);
-		host.level.m_7731_(at, GoreModBlocks.AKERISKULL_PRISON_STRUCTURE.get().m_49966_(), 3);
-		assertEquals(List.of("gore:structure_spawning_sound"), GoreTest.sounds(host));
+		host.level.m_7731_(at, GoreModBlocks.AKERISKULL_PRISON_STRUCTURE.get().m_49966_(), Block.f_152402_);
+		assertEquals(List.of("gore:structure_spawning_sound"), GoreTest.takeSounds(host));
 		assertTrue(host.level.m_8055_(new BlockPos(10, 84, 10)).m_60795_());
 	}
 
@@ -182,7 +182,7 @@ class ItemsAndBlocksTest {
 		WitheredPumpkinBlockModel model = new WitheredPumpkinBlockModel();
 		for (int blockstate : new int[] {0, 1}) {
 			BlockPos at = new BlockPos(blockstate, 64, 0);
-			host.level.m_7731_(at, pumpkin.m_49966_().m_61124_(WitheredPumpkinBlock.BLOCKSTATE, blockstate), 3);
+			host.level.m_7731_(at, pumpkin.m_49966_().m_61124_(WitheredPumpkinBlock.BLOCKSTATE, blockstate), Block.f_152402_);
 			WitheredPumpkinTileEntity tile = (WitheredPumpkinTileEntity) host.level.m_7702_(at);
 			assertEquals(blockstate, tile.blockstateNew);
 			assertEquals(blockstate == 1 ? "gore:textures/block/withered_pumpkin_1.png" : "gore:textures/block/withered_pumpkin.png", model.getTextureResource(tile).toString());

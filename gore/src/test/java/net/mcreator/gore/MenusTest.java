@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -38,7 +39,7 @@ class MenusTest {
 
 	/** A left click where the mouse is, as the client delivers it to the open screen, then a tick. */
 	private static void click(Host host, int x, int y) {
-		host.client.f_91080_.m_6375_(x, y, 0);
+		host.client.f_91080_.m_6375_(x, y, GLFW.GLFW_MOUSE_BUTTON_LEFT);
 		host.tick(1);
 	}
 
@@ -93,7 +94,7 @@ class MenusTest {
 	void theAlloyMachineOpensTheCombiningMenuWhoseSlotsTakeOnlyTheirItemsAndClosingResetsTheTimer() {
 		Host host = Host.start();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		host.level.m_7731_(pos, GoreModBlocks.ALLOY_MACHINE.get().m_49966_(), 3);
+		host.level.m_7731_(pos, GoreModBlocks.ALLOY_MACHINE.get().m_49966_(), Block.f_152402_);
 		host.player.m_150109_().m_6836_(0, new ItemStack(GoreModItems.SQUITCHGUN.get()));
 		host.player.m_150109_().m_6836_(1, new ItemStack(GoreModItems.CHARGED_NETHER_HEART.get()));
 		host.player.getPersistentData().m_128347_("APPLY_TIMER", 7);

@@ -57,14 +57,14 @@ class MobsTest {
 	@Test
 	void corpsesPlayTheirAnimationBleedAndDie() {
 		Host host = Host.start();
-		GoreTest.particles(host);
+		GoreTest.takeParticles(host);
 		MultipleCutsZombieEntity zombie = spawn(host, GoreModEntities.MULTIPLE_CUTS_ZOMBIE, 0);
 		ZombieOnBurnEntity burning = spawn(host, GoreModEntities.ZOMBIE_ON_BURN, 4);
 		spawn(host, GoreModEntities.DISMEMBERED_SPIDER_1, 8);
 		host.tick(2);
 		assertEquals(RawAnimation.begin().thenPlay("multiple_cutted_zombie.die"), playing(zombie, "procedure"));
 		assertEquals(RawAnimation.begin().thenPlay("burned_zombie.on_lava"), playing(burning, "procedure"));
-		List<String> bled = GoreTest.particles(host);
+		List<String> bled = GoreTest.takeParticles(host);
 		assertTrue(bled.containsAll(List.of("generic_death_drop", "spider_death_drop", "spider_leg")), bled.toString());
 		host.tick(60);
 		assertTrue(zombie.m_21224_());
@@ -90,13 +90,13 @@ class MobsTest {
 		TheExecutionerEntity executioner = spawn(host, GoreModEntities.THE_EXECUTIONER, 0);
 		spawn(host, GoreModEntities.HELLO_KID, 10);
 		host.player.m_6034_(0.5, 64, 1);
-		GoreTest.sounds(host);
+		GoreTest.takeSounds(host);
 		List<String> animations = new ArrayList<>();
 		for (int i = 0; i < 200; i++) {
 			host.tick(1);
 			animations.add(executioner.animationprocedure);
 		}
-		List<String> played = GoreTest.sounds(host);
+		List<String> played = GoreTest.takeSounds(host);
 		assertEquals(1, played.stream().filter("gore:executioner.detect.you"::equals).count());
 		assertTrue(played.containsAll(List.of("gore:hello_kids_regards", "gore:hello_kids_scream")), played.toString());
 		assertTrue(animations.stream().anyMatch(a -> a.startsWith("the_executioner.")), animations.toString());
@@ -123,11 +123,11 @@ class MobsTest {
 		arrow.m_6686_(0, 0, 1, 1, 0);
 		spawn(host, GoreModEntities.MINI_METEOR_PROJECTILE, 20).m_20256_(new Vec3(0, 0, 1));
 		spawn(host, GoreModEntities.PROYECTILMISTICO_PROJECTILE, 40).m_20256_(new Vec3(0, 0, 1));
-		GoreTest.particles(host);
+		GoreTest.takeParticles(host);
 		host.tick(8);
 		assertTrue(zombie.m_21023_(GoreModMobEffects.INFECTED.get()));
 		assertTrue(zombie.getPersistentData().m_128459_("infected") > 0);
-		List<String> trails = GoreTest.particles(host);
+		List<String> trails = GoreTest.takeParticles(host);
 		assertTrue(trails.containsAll(List.of("fire_hurt", "mysthic_plasm", "condena")), trails.toString());
 	}
 
