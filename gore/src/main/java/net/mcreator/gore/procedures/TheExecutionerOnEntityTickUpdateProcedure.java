@@ -63,8 +63,8 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("ATTACK", true);
 			}
 			if (entity.getPersistentData().m_128471_("ATTACK")) {
-				// Only the counter matching ATTACK_TYPE advances on a tick. Line 376 picks the
-				// type as a value from 0 to 2.
+				// Only the counter matching ATTACK_TYPE advances on a tick. The idle branch at the
+				// end picks the type as a value from 0 to 2.
 				if (entity.getPersistentData().m_128459_("ATTACK_TYPE") == 0) {
 					entity.getPersistentData().m_128347_("TIMER", (entity.getPersistentData().m_128459_("TIMER") + 1));
 				}
@@ -82,7 +82,8 @@ public class TheExecutionerOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128471_("ALL_ATTACK_TIMER_LOGIC")) {
 				// Phase 1 of attack type 0 starts the animation. It slows the executioner for 20
 				// ticks at amplifier 254, which matches the 20-tick length of this attack. It also
-				// sets ON__ATTACK, which freezes the choice of attack type at line 373.
+				// sets ON__ATTACK, which freezes the choice of attack type in the idle branch at
+				// the end.
 				if (entity.getPersistentData().m_128459_("TIMER") == 1) {
 					for (int index0 = 0; index0 < 9; index0++) {
 						if (entity instanceof TheExecutionerEntity) {

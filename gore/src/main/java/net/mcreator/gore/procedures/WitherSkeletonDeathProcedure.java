@@ -20,13 +20,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays a wither skeleton's death burst at (x, y, z): bone, rib and optional death-bone particles
- * plus a sound, repeated four more times for entities whose value read at line 51 is at least 50.
+ * plus a sound, repeated four more times for entities whose max health is at least 50.
  */
 public class WitherSkeletonDeathProcedure {
 	/**
 	 * Entity must be non-null or nothing happens. A non-living entity yields -1 wherever the
 	 * LivingEntity value is read, which makes every particle count zero or negative and fails the
-	 * check at line 51.
+	 * max-health check.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -70,15 +70,15 @@ public class WitherSkeletonDeathProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), 0.7, Mth.m_216263_(RandomSource.m_216327_(), 0.46, 0.6), ((GoreModVariables.WorldVariables.get(world).gore_velocity) * 3));
 			}
 		}
-		// Only entities whose value is at least 50 get the delayed repeats. This includes
-		// non-living entities, which read as -1.
+		// Only entities whose max health is at least 50 get the delayed repeats. Non-living
+		// entities read as -1 and get none.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Ten ticks later the first burst is repeated. The entity value, GORE_AMOUNT and the
 			// world and map variables are all read again when the task runs, not captured now, so
 			// changes in between alter the repeat.
 			GoreMod.queueServerWork(10, () -> {
 				{
-					// Same bone formula as line 27, re-evaluated with new random draws.
+					// Same bone formula as the first burst, re-evaluated with new random draws.
 					if (world instanceof ServerLevel serverLevel)
 						serverLevel.m_8767_((SimpleParticleType) (GoreModParticleTypes.WITHER_SKELETON_B_ONES.get()), x, (y + 1), z,
 								(int) ((double) GoreModContentConfiguration.GORE_AMOUNT.get() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
@@ -112,7 +112,7 @@ public class WitherSkeletonDeathProcedure {
 				}
 			});
 			// Second repeat, at 20 ticks. The delays are spaced 10 ticks apart, and each block
-			// must stay identical to line 27's block for the bursts to match.
+			// must stay identical to the first burst's block for the bursts to match.
 			GoreMod.queueServerWork(20, () -> {
 				{
 					if (world instanceof ServerLevel serverLevel)
@@ -174,8 +174,8 @@ public class WitherSkeletonDeathProcedure {
 					}
 				}
 			});
-			// Fourth and final repeat, at 40 ticks. The burst at line 27 plus the four repeats
-			// make five in all.
+			// Fourth and final repeat, at 40 ticks. The first burst plus the four repeats make
+			// five in all.
 			GoreMod.queueServerWork(40, () -> {
 				{
 					if (world instanceof ServerLevel serverLevel)
