@@ -114,7 +114,7 @@ public class GoreModEntities {
 					.setCustomClientFactory(ModifiedHuskEntity::new).m_20719_().m_20699_(0.6f, 2.8f));
 	/**
 	 * CRAZY_SUNNY is the only living type here in MobCategory.MISC, and the only one with tracking
-	 * range 86. Every other mob is MONSTER at 64 or 32.
+	 * range 86. Every other living type is MONSTER.
 	 */
 	public static final RegistryObject<EntityType<CrazySunnyEntity>> CRAZY_SUNNY = register("crazy_sunny",
 			EntityType.Builder.<CrazySunnyEntity>m_20704_(CrazySunnyEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(86).setUpdateInterval(3)

@@ -135,8 +135,8 @@ public class GoreModItems {
 	public static final RegistryObject<Item> WITHERED_PUMPKIN = REGISTRY.register(GoreModBlocks.WITHERED_PUMPKIN.getId().m_135815_(),
 			() -> new WitheredPumpkinDisplayItem(GoreModBlocks.WITHERED_PUMPKIN.get(), new Item.Properties()));
 	/**
-	 * Every zombie and husk variant egg below uses -16777216 (opaque black) as its base colour.
-	 * Only the spot colour tells these eggs apart in the inventory.
+	 * The zombie and husk "without" eggs below use -16777216 (opaque black) as their base colour.
+	 * Only the spot colour tells those eggs apart in the inventory.
 	 */
 	public static final RegistryObject<Item> ZOMBIE_WITHOUT_MOUTH_SPAWN_EGG = REGISTRY.register("zombie_without_mouth_spawn_egg",
 			() -> new ForgeSpawnEggItem(GoreModEntities.ZOMBIE_WITHOUT_MOUTH, -16777216, -15636724, new Item.Properties()));

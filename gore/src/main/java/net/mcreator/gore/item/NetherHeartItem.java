@@ -34,7 +34,7 @@ public class NetherHeartItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call runs first so normal food consumption is applied to the stack. The
-		// procedure runs afterwards and still returns that result.
+		// procedure runs afterwards, and the method still returns that result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -55,8 +55,8 @@ public class BeeHurtGoreProcedure {
 		}
 		// At or below half health
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 50 / 100)) {
-			// Integer-like division of max health by 6 sets the count, e.g. gore amount 1 and 12
-			// max health gives 2 particles.
+			// Max health divided by 6, truncated to a whole number, sets the count, e.g. gore
+			// amount 1 and 12 max health gives 2 particles.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.BEE_50.get()), x, y + 0.5, z,
 						(int) ((GoreModContentConfiguration.GORE_AMOUNT.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)), 0.2, 0.1, 0.2,

@@ -44,7 +44,7 @@ public class BloodLoopProcedure {
             entity.getPersistentData().m_128379_("LOOP_BLOOD_PARTICLES", true);
          }
 
-         // Particles run for the first 13 ticks of each 75-tick cycle
+         // Particles run for the first 12 ticks of each 75-tick cycle
          entity.getPersistentData().m_128347_("BLOOD_LOOP", entity.getPersistentData().m_128459_("BLOOD_LOOP") + 1.0);
          // Particles turn off once the counter reaches 13, so they run on 12 of every 75 calls:
          // the counter reaches 1 through 12 while they are on.

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spawns the Ender death burst: blood, a splash sound and optional flesh particles at the given
- * spot, and three more identical bursts when the value read from a LivingEntity is at least 50.
+ * spot, and four more identical bursts when the value read from a LivingEntity is at least 50.
  */
 public class EnderDeathGoreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -32,8 +32,8 @@ public class EnderExplodedGoreProcedure {
 		if (entity == null)
 			return;
 		// Count is GORE_AMOUNT times max health divided by a random 1.0005 to 1.3, e.g. 2 x 20 /
-		// 1.25 = 32; the divisor never reaches 1, so the count stays just under 2 x GORE_AMOUNT x
-		// max health. The x and z spreads are also drawn at random, separately from the count.
+		// 1.25 = 32; the divisor never reaches 1, so the count stays just under GORE_AMOUNT x max
+		// health. The x and z spreads are also drawn at random, separately from the count.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.ENDER_BONES.get()), x, y + 1, z,
 					(int) ((GoreModContentConfiguration.GORE_AMOUNT.get() * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (Mth.m_216263_(

@@ -17,7 +17,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same as the glow squid death gore, but with a built-in particle type and faster spread.
+ * Same as the glow squid death gore, but with a built-in particle type and a speed of gore velocity
+ * times 1.6.
  */
 public class GlowSquidExplodedGoreProcedure {
 	/**

@@ -66,7 +66,7 @@ public class HurtConditionsIIProcedure {
 		if (entity instanceof Endermite) {
 			EnderHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
-		// A MagmaCube matching Slime also runs slime gore before its own handler below.
+		// A MagmaCube also matches Slime; SlimeHurtGoreProcedure skips magma cubes itself.
 		if (entity instanceof Slime) {
 			SlimeHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
@@ -100,8 +100,8 @@ public class HurtConditionsIIProcedure {
 		if (entity instanceof OldWitherSkeletonCondemnedEntity) {
 			WitherSkeletonHurtGoreProcedure.execute(world, x, y, z, entity);
 		}
-		// These four entity types use spider gore. None of them is excluded from the generic path
-		// in HurtConditionsProcedure.
+		// These four entity types use spider gore. All four are excluded from the generic path in
+		// HurtConditionsProcedure, so they get spider gore only.
 		if (entity instanceof ExperimentIEntity) {
 			SpiderHurtGoreProcedure.execute(world, x, y, z, entity);
 		}

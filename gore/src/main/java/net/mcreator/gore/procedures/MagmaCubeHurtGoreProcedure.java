@@ -21,8 +21,8 @@ public class MagmaCubeHurtGoreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Count is GORE_AMOUNT / 1.3 times missing health; for example 1.3 × (16 - 10) gives 6. At
-		// full health the count is 0.
+		// Count is GORE_AMOUNT / 1.3 times missing health; for example GORE_AMOUNT 1.3 at 10 of 16
+		// health gives 1.3 / 1.3 × (16 - 10) = 6. At full health the count is 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (GoreModParticleTypes.MAGMA_CUBE_HURT.get()), x, y + 1, z,
 					(int) (((GoreModContentConfiguration.GORE_AMOUNT.get() / 1.3D) * (1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))))), 0.2, 0.5, 0.2, (GoreModVariables.WorldVariables.get(world).gore_velocity / 1.76));

@@ -54,8 +54,8 @@ public class SpectralDeathGoreProcedure {
 				}
 			}
 		}
-		// Only entities with at least 50 max health get the four extra bursts, so a tall enemy
-		// gives five waves in total.
+		// Only entities with at least 50 max health get the four extra bursts, so such an
+		// entity gives five waves in total.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 50) {
 			// Delays are 10, 20, 30 and 40 ticks, queued all at once rather than chained. Each
 			// task reads the entity's max health, the config and the world velocity when it runs,

@@ -46,9 +46,10 @@ public class StoneLikeEntitiesAddHealthProcedure {
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 							.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (GoreEditionOtherConfigurationsConfiguration.STONELIKE_HEALTH_THAT_ADD.get()));
 				if (entity instanceof LivingEntity _entity) {
-					// The value written is the sum times five. For example, a value of 20 plus an
-					// added 10 gives 30, which becomes 150. The -1 fallback never applies because
-					// the entity has already been checked as a LivingEntity.
+					// The value written is the raised max health plus the added amount, times five,
+					// and health is clamped to max health: 20 raised by 10 to 30 gives (30 + 10) x 5
+					// = 200, so the entity ends at full health, 30. The -1 fallback never applies
+					// because the entity has already been checked as a LivingEntity.
 					_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + (GoreEditionOtherConfigurationsConfiguration.STONELIKE_HEALTH_THAT_ADD.get())) * 5));
 					_entity.getPersistentData().m_128379_("STONELIKE_HEALTH_ADDED", true);
 				}

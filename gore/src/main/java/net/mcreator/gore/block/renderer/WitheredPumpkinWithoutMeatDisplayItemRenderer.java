@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Item-side renderer for the variant without meat. It uses its own display model, so its texture
- * can differ from the plain pumpkin's.
+ * Item-side renderer for the variant without meat. It uses its own display model, so its geometry
+ * and animation differ from the plain pumpkin's.
  */
 public class WitheredPumpkinWithoutMeatDisplayItemRenderer extends GeoItemRenderer<WitheredPumpkinWithoutMeatDisplayItem> {
 	public WitheredPumpkinWithoutMeatDisplayItemRenderer() {

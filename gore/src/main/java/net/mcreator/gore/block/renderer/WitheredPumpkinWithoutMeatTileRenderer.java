@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
- * Block-side renderer for the variant without meat. It uses its own block model, so its texture
- * can differ from the plain pumpkin's.
+ * Block-side renderer for the variant without meat. It uses its own block model, so its geometry
+ * and animation differ from the plain pumpkin's.
  */
 public class WitheredPumpkinWithoutMeatTileRenderer extends GeoBlockRenderer<WitheredPumpkinWithoutMeatTileEntity> {
 	public WitheredPumpkinWithoutMeatTileRenderer() {
