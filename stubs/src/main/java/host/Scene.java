@@ -9,7 +9,6 @@ import java.util.stream.Collectors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -33,8 +32,7 @@ public class Scene {
 			if (type == null)
 				throw new IllegalArgumentException("No entity type " + name);
 			// As a summon command would: the mod's mobs run their spawn procedures too
-			Entity entity = type.m_262496_(host.level, new BlockPos(spawned.size() * 2, 64, 0), MobSpawnType.COMMAND);
-			LivingEntity living = (LivingEntity) entity;
+			LivingEntity living = (LivingEntity) type.m_262496_(host.level, new BlockPos(spawned.size() * 2, 64, 0), MobSpawnType.COMMAND);
 			spawned.add(living);
 			living.m_6469_(host.player.m_269291_().m_269075_(host.player), 4);
 			System.out.println(name + " spawned with max health " + living.m_21233_() + ", hurt to " + living.m_21223_());

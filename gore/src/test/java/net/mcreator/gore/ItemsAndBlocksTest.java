@@ -82,7 +82,7 @@ class ItemsAndBlocksTest {
 		var manager = ((software.bernie.geckolib.animatable.GeoItem) item).getAnimatableInstanceCache().getManagerForId(1);
 		AnimationState state = new AnimationState<>((software.bernie.geckolib.animatable.GeoItem) item, 0, 0, 0, false);
 		state.setData(DataTickets.ITEMSTACK, stack);
-		AnimationController controller = (AnimationController) manager.getAnimationControllers().values().iterator().next();
+		AnimationController controller = manager.getAnimationControllers().values().iterator().next();
 		controller.process(state);
 		return controller;
 	}

@@ -19,7 +19,7 @@ public class AdvancementProgress {
 		return List.copyOf(remaining);
 	}
 
-	public boolean grant(String criterion) {
+	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler: a key event from the window goes to the open screen, or with no screen open to the key mappings.
+// Stand-in for Minecraft's KeyboardHandler: a key press from the window goes to the open screen, or with no screen open to the key mappings; a release always reaches the key mappings.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

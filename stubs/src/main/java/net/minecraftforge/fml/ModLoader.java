@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes in the mod (the class path root that holds META-INF/mods.toml), registers the subscribers, constructs the mod, then fires the loading events in Forge's order. The host is a client, so client-only subscribers load too.
+// Stand-in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes in the mod (the class path root that holds META-INF/mods.toml), constructs the mod, registers the subscribers, then fires the loading events in Forge's order. The host is a client, so client-only subscribers load too.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

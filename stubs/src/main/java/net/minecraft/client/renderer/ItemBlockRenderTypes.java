@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
+	private static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_RENDER_TYPES.put(fluid, type);
+		f_109276_.put(fluid, type);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Item: one kind of item with its properties; the use hooks the mod overrides.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -17,10 +19,13 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+	/** Block items by their block, filled as block items are made. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 
 	private Object renderProperties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension holding entities, block states and block entities; addFreshEntity fires EntityJoinLevelEvent, and a tick ticks each entity (then its GeckoLib controllers and the block it is inside) and drops the removed.
+// Stand-in for Minecraft's Level: a dimension holding entities, block states and block entities; addFreshEntity fires EntityJoinLevelEvent, and a tick ticks each entity (then the block it is inside and its GeckoLib controllers) and drops the removed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -31,8 +31,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Block: a kind of block, its states and its item form.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -25,8 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Set-block flags: update clients, and update all (neighbours and clients). */
 	public static final int f_152394_ = 2;
 	public static final int f_152402_ = 3;
-	/** Block items by their block, filled as block items are made. */
-	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -63,7 +59,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return ITEM_BY_BLOCK.getOrDefault(this, Items.f_41852_);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	@Override
