@@ -3,6 +3,7 @@ package net.mcreator.gore.entity.model;
 import net.mcreator.gore.entity.TitanZombieEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -42,8 +43,8 @@ public class TitanZombieModel extends GeoModel<TitanZombieEntity> {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw arrive in degrees and bones take radians; for example 90 degrees
             // becomes about 1.571.
-            head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0) * (float)unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0) * (float)unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
         }
     }
 }
