@@ -42,7 +42,6 @@ import net.mcreator.gore.client.renderer.ZombieWithoutMouthAndArmsRenderer;
 import net.mcreator.gore.client.renderer.ZombieWithoutMouthRenderer;
 import net.mcreator.gore.client.renderer.ZombiewithoutarmsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
